@@ -1,0 +1,303 @@
+package galvero;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+* <p>Title: IMSMQApplication2Proxy</p>
+* <p>This proxy class uses JIntegra</p>
+*/
+public class IMSMQApplication2Proxy extends galvero.IMSMQApplicationProxy implements galvero.IMSMQApplication2, java.io.Serializable {
+
+	/**
+	 * Set once in the static block below, and final from then on.
+	 */
+	public static final Class targetClass;
+
+	static {
+		// Runs once when the class loads. The interface description must be registered here,
+		// before any vtblInvoke on this IID.
+		JIntegraInit.init();
+		targetClass = initTargetClass();
+		createInterfaceDesc();
+	}
+
+	protected String getJintegraVersion() {
+		return "2.10";
+	}
+	final static int xxDummy = 0;
+
+	/**
+	 * Connects to the given server under IMSMQApplication2.IID; the other public constructors wrap
+	 * an existing object with the same IID.
+	 */
+	public IMSMQApplication2Proxy(String server, String authDomain, AuthInfo auth)
+	throws UnknownHostException, IOException
+	{
+		super(server, IMSMQApplication2.IID, authDomain, auth);
+	}
+
+	public IMSMQApplication2Proxy()
+	{
+		super();
+	}
+
+	public IMSMQApplication2Proxy(Object targetObject)
+	throws IOException
+	{
+		super(targetObject, IMSMQApplication2.IID);
+	}
+
+	/**
+	 * The protected constructors let subclasses pass their own IID through this chain.
+	 */
+	protected IMSMQApplication2Proxy(Object targetObject, String clsid)
+	throws IOException
+	{
+		super(targetObject, clsid);
+	}
+
+	protected IMSMQApplication2Proxy(String server, String target, String authDomain, AuthInfo authInfo)
+	throws IOException
+	{
+		super(server, target, authDomain, authInfo);
+	}
+
+	public void addListener(String methodName, Object callback, Object eventSourceObject)
+	throws IOException
+	{
+		super.addListener(methodName, callback, eventSourceObject);
+	}
+
+	public void removeListener(String methodName, Object callback)
+	throws IOException
+	{
+		super.removeListener(methodName, callback);
+	}
+
+	public Object getPropertyByName(String propertyName)
+		throws NoSuchFieldException, IOException, AutomationException {
+		Variant[] args = new Variant[0];
+		// The property is found by name each call; an unknown name surfaces as
+		// NoSuchFieldException from getDispatchIdOfName.
+		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
+	}
+
+	public Object getPropertyByName(String propertyName, Object value)
+		throws NoSuchFieldException, IOException, AutomationException {
+		Variant[] args = new Variant[1];
+		// A null value is not sent as null; it becomes a Variant of type 10 holding 0x80020004, as
+		// in every null argument here.
+		args[0] = (value == null)? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, value);
+
+		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
+	}
+
+	public Object invokeMethodByName(String methodName, Object[] arguments)
+		throws NoSuchMethodException, IOException, AutomationException {
+
+		// A null arguments array throws NullPointerException here. Each element is sent as a
+		// Variant named "p0", "p1" and so on, in order.
+		Variant[] args = new Variant[arguments.length];
+		for(int i = 0; i < arguments.length; i++) {
+			args[i] = (arguments[i] == null)? new Variant( "p" + i, 10, 0x80020004L) : (new Variant( "p" + i, 12,arguments[i]));
+		}
+
+		try {
+			return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, args).getVARIANT();
+		}
+		catch(NoSuchFieldException e) {
+			// The dispatch lookup reports unknown names as a field error; it is rethrown as a
+			// method error to match this signature.
+			throw new NoSuchMethodException("There is no method called " + methodName);
+		}
+	}
+
+	public Object invokeMethodByName(String methodName)
+		throws NoSuchMethodException, IOException, AutomationException {
+		return invokeMethodByName(methodName, new Object[0]);
+	}
+
+
+	public void registerCertificate (Object flags, Object externalCertificate)
+	throws IOException, AutomationException
+	{
+		// The third slot receives the call's return value and is discarded; the interface
+		// description lists it as the third Param.
+		Object[] args = new Object[3];
+		args[0] = (flags==null) ? new Variant("flags", 10, 0x80020004L) : flags;
+		args[1] = (externalCertificate==null) ? new Variant("externalCertificate", 10, 0x80020004L) : externalCertificate;
+		args[2] = new Object[1];
+		// The index follows the parent's single slot 7: registerCertificate is 8 and getProperties
+		// is 8 + 6 = 14.
+		vtblInvoke("registerCertificate", 8, args);
+	}
+
+	public String machineNameOfMachineId (String bstrGuid)
+	throws IOException, AutomationException
+	{
+		Object[] args = new Object[2];
+		args[0] = bstrGuid;
+		// Out parameter: the callee fills element 0 of this one-element array, which is read back
+		// after the call.
+		args[1] = new String[1];
+		vtblInvoke("machineNameOfMachineId", 9, args);
+		return ((String[])args[1])[0];
+	}
+
+	public short getMSMQVersionMajor ()
+	throws IOException, AutomationException
+	{
+		Object[] args = { new short[1] };
+		vtblInvoke("getMSMQVersionMajor", 10, args);
+		return ((short[])args[0])[0];
+	}
+
+	public short getMSMQVersionMinor ()
+	throws IOException, AutomationException
+	{
+		Object[] args = { new short[1] };
+		vtblInvoke("getMSMQVersionMinor", 11, args);
+		return ((short[])args[0])[0];
+	}
+
+	public short getMSMQVersionBuild ()
+	throws IOException, AutomationException
+	{
+		Object[] args = { new short[1] };
+		vtblInvoke("getMSMQVersionBuild", 12, args);
+		return ((short[])args[0])[0];
+	}
+
+	public boolean isDsEnabled ()
+	throws IOException, AutomationException
+	{
+		Object[] args = { new boolean[1] };
+		vtblInvoke("isDsEnabled", 13, args);
+		return ((boolean[])args[0])[0];
+	}
+
+	public Object getProperties ()
+	throws IOException, AutomationException
+	{
+		Object[] args = { new Object[1] };
+		vtblInvoke("getProperties", 14, args);
+		return ((Object[])args[0])[0];
+	}
+
+	static Class imsmqApplication2Class;
+	static Class imsmqApplication2ProxyClass;
+	static Class objectClass;
+	static Class stringClass;
+
+	/**
+	 * Caches the Class so a repeat call does not look it up again.
+	 */
+	static private Class initTargetClass() {
+		Class localClass;
+		if (imsmqApplication2Class == null)
+		{
+			localClass = classForName("galvero.IMSMQApplication2");
+			imsmqApplication2Class = localClass;
+		}
+		else
+		{
+			localClass = imsmqApplication2Class;
+		}
+		return localClass;
+	}
+
+	/**
+	 * Members must appear in vtable order from the start slot 8, so inserting or reordering one
+	 * shifts every later index used by vtblInvoke.
+	 */
+	static private void createInterfaceDesc() {
+		InterfaceDesc.add(
+			IMSMQApplication2.IID,
+			imsmqApplication2ProxyClass == null ? (imsmqApplication2ProxyClass = classForName("galvero.IMSMQApplication2Proxy")) : imsmqApplication2ProxyClass,
+			IMSMQApplication.IID, // parent iid
+			8,
+			new MemberDesc[] {
+				new MemberDesc(
+					"registerCertificate",
+					new Class[] {
+						objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass,
+						objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass
+					} ,
+					new Param[] {
+						new Param("flags", 16396, 10, 8, null, null),
+						new Param("externalCertificate", 16396, 10, 8, null, null),
+						new Param("", 24, 0, 8, null, null)
+					}
+				),
+				new MemberDesc(
+					"machineNameOfMachineId",
+					new Class[] {
+						stringClass == null
+							? (stringClass = classForName("java.lang.String"))
+							: stringClass} ,
+					new Param[] {
+						new Param("bstrGuid", 8, 2, 8, null, null),
+						new Param("pbstrMachineName", 8, 20, 8, null, null)
+					}
+				),
+				new MemberDesc(
+					"getMSMQVersionMajor",
+					new Class[] { } ,
+					new Param[] {
+						new Param("psMSMQVersionMajor", 2, 20, 8, null, null)
+					}
+				),
+				new MemberDesc(
+					"getMSMQVersionMinor",
+					new Class[] { } ,
+					new Param[] {
+						new Param("psMSMQVersionMinor", 2, 20, 8, null, null)
+					}
+				),
+				new MemberDesc(
+					"getMSMQVersionBuild",
+					new Class[] { } ,
+					new Param[] {
+						new Param("psMSMQVersionBuild", 2, 20, 8, null, null)
+					}
+				),
+				new MemberDesc(
+					"isDsEnabled",
+					new Class[] { } ,
+					new Param[] {
+						new Param("pfIsDsEnabled", 11, 20, 8, null, null)
+					}
+				),
+				new MemberDesc(
+					"getProperties",
+					new Class[] { } ,
+					new Param[] {
+						new Param("ppcolProperties", 9, 20, 8, null, null)
+					}
+				)
+			}
+		);
+	}
+
+	/**
+	 * Turns the checked exception into an Error so the lookup can run inside static initializers
+	 * and field expressions.
+	 */
+	static private Class classForName(String clzName) {
+		try {
+			return Class.forName(clzName);
+		}
+		catch(ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,227 @@
+package galvero;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch proxy for the second dispenser interface. beginTransaction here yields an
+ * IMSMQTransaction2 and is called by vtable slot.
+ */
+public class IMSMQCoordinatedTransactionDispenser2Proxy extends Dispatch implements IMSMQCoordinatedTransactionDispenser2, Serializable {
+	public static final Class targetClass;
+	static final int xxDummy = 0;
+	static Class cachedIMSMQCoordinatedTransactionDispenser2Class;
+	static Class cachedIMSMQCoordinatedTransactionDispenser2ProxyClass;
+	static Class cachedIMSMQTransaction2ProxyClass;
+
+	static {
+		// make sure Jintegra runtime is initialized
+		JIntegraInit.init();
+
+		// The cache fields start null, so during class initialisation this always loads. A missing
+		// class aborts initialisation with NoClassDefFoundError.
+		Class tc = cachedIMSMQCoordinatedTransactionDispenser2Class;
+		if (tc == null) {
+			cachedIMSMQCoordinatedTransactionDispenser2Class = tc = loadClass("galvero.IMSMQCoordinatedTransactionDispenser2");
+		}
+		// Registration below starts at vtable slot 7. The beginTransaction member must stay first
+		// (slot 7) and getProperties second (slot 8) to match the vtblInvoke calls. Loading
+		// IMSMQTransaction2Proxy here also runs its static initialiser first.
+		targetClass = tc;
+		// register the interface description
+		InterfaceDesc.add("eba96b10-2168-11d3-898c-00e02c074f6b",
+						  cachedIMSMQCoordinatedTransactionDispenser2ProxyClass == null ? (cachedIMSMQCoordinatedTransactionDispenser2ProxyClass = loadClass(
+			"galvero.IMSMQCoordinatedTransactionDispenser2Proxy")) : cachedIMSMQCoordinatedTransactionDispenser2ProxyClass,
+						  null, 7,
+						  new MemberDesc[] {
+						  new MemberDesc("IMSMQCoordinatedTransactionDispenser2_beginTransaction", new Class[] {},
+								new Param[] {
+								new Param("ptransaction", 29, 20,
+										  4, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b",
+										  cachedIMSMQTransaction2ProxyClass == null ? (cachedIMSMQTransaction2ProxyClass =
+							loadClass("galvero.IMSMQTransaction2Proxy")) : cachedIMSMQTransaction2ProxyClass),
+						  }),
+						  new MemberDesc("getProperties", new Class[] {},
+								new Param[] {
+								new Param("ppcolProperties", 9, 20,
+										  8, null, null),
+						  }),
+		}
+
+		);
+	}
+
+	protected String getJintegraVersion() {
+		return "2.10";
+	}
+
+	/**
+	 * The interface IID goes in the argument position that the protected four-argument constructor
+	 * uses for a class ID.
+	 */
+	public IMSMQCoordinatedTransactionDispenser2Proxy(String hostName, String user, AuthInfo authInfo) throws
+		UnknownHostException, IOException {
+		super(hostName, "eba96b10-2168-11d3-898c-00e02c074f6b", user, authInfo);
+	}
+
+	public IMSMQCoordinatedTransactionDispenser2Proxy() {
+	}
+
+	/**
+	 * Wraps an existing dispatch object, fixed to this interface's IID. The protected overload
+	 * lets a subclass pass another IID.
+	 */
+	public IMSMQCoordinatedTransactionDispenser2Proxy(Object dispatch) throws IOException {
+		super(dispatch, "eba96b10-2168-11d3-898c-00e02c074f6b");
+	}
+
+	protected IMSMQCoordinatedTransactionDispenser2Proxy(Object dispatch, String iidString) throws IOException {
+		super(dispatch, iidString);
+	}
+
+	protected IMSMQCoordinatedTransactionDispenser2Proxy(String hostName, String clsid, String user, AuthInfo authInfo) throws
+		IOException {
+		super(hostName, clsid, user, authInfo);
+	}
+
+	public void addListener(String iid, Object listener, Object target) throws IOException {
+		super.addListener(iid, listener, target);
+	}
+
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
+	}
+
+	/**
+	 * property get
+	 *
+	 * @param name
+	 *
+	 * @exception NoSuchFieldException
+	 * @exception IOException
+	 * @exception AutomationException
+	 *
+	 * @return Object
+	 */
+	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
+		// No arguments are sent. A NoSuchFieldException from the lookup or the invoke propagates
+		// unchanged.
+		Variant[] args = new Variant[] {
+			};
+		Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
+		return result.getVARIANT();
+	}
+
+	/**
+	 * property get with an argument
+	 *
+	 * @param name
+	 * @param v
+	 *
+	 * @exception NoSuchFieldException
+	 * @exception IOException
+	 * @exception AutomationException
+	 *
+	 * @return Object
+	 */
+	public Object getPropertyByName(String name, Object v) throws NoSuchFieldException, IOException, AutomationException {
+		Variant[] args = new Variant[1];
+		// A null value is never passed through. It becomes a fixed placeholder variant, as in
+		// invokeMethodByName.
+		if (v == null) {
+			args[0] = new Variant("rhs", 10, 2147614724L);
+		} else {
+			args[0] = new Variant("rhs", 12, v);
+		}
+		Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
+		return result.getVARIANT();
+	}
+
+	/**
+	 * invoke method
+	 *
+	 * @param name
+	 * @param args
+	 *
+	 * @exception NoSuchMethodException
+	 * @exception IOException
+	 * @exception AutomationException
+	 *
+	 * @return Object
+	 */
+	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
+		// args must be non-null, since args.length is read first. Arguments are named p0, p1 and
+		// so on by position.
+		Variant[] arg_vars = new Variant[args.length];
+		for (int _i = 0; _i < args.length; _i++) {
+			if (args[_i] == null) {
+				arg_vars[_i] = new Variant("p" + _i, 10, 2147614724L);
+			} else {
+				arg_vars[_i] = new Variant("p" + _i, 12, args[_i]);
+			}
+		}
+		try {
+			// 1L selects a method call, where the property getters pass 2L.
+			Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, arg_vars);
+			return result.getVARIANT();
+		} catch (NoSuchFieldException nse) {
+			// Rethrown so that an unknown name matches this method's declared exception.
+			throw new NoSuchMethodException("There is no method called " + name);
+		}
+	}
+
+	/**
+	 * invoke method without parameter
+	 *
+	 * @param name
+	 *
+	 * @exception NoSuchMethodException
+	 * @exception IOException
+	 * @exception AutomationException
+	 *
+	 * @return Object
+	 */
+	public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
+		return invokeMethodByName(name, new Object[] {
+								  });
+	}
+
+	public galvero.IMSMQTransaction2 IMSMQCoordinatedTransactionDispenser2_beginTransaction() throws IOException,
+		AutomationException {
+		Object[] _args = new Object[1];
+		// One-element out array that vtblInvoke fills. If element 0 is left unset, null is
+		// returned.
+		galvero.IMSMQTransaction2[] _methodResult = new galvero.IMSMQTransaction2[1];
+		_args[0] = _methodResult;
+		super.vtblInvoke("IMSMQCoordinatedTransactionDispenser2_beginTransaction", 7, _args);
+		return _methodResult[0];
+	}
+
+	public Object getProperties() throws IOException, AutomationException {
+		Object[] _args = new Object[1];
+		Object[] _methodResult = new Object[1];
+		_args[0] = _methodResult;
+		super.vtblInvoke("getProperties", 8, _args);
+		return _methodResult[0];
+	}
+
+	/**
+	 * Class.forName also runs the named class's static initialiser.
+	 */
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

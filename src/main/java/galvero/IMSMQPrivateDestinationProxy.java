@@ -1,0 +1,228 @@
+package galvero;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for interface <code>IMSMQPrivateDestination</code> with guid="{EBA96B17-2168-11D3-898C-00E02C074F6B}"
+ */
+public class IMSMQPrivateDestinationProxy
+	extends Dispatch
+	implements IMSMQPrivateDestination,
+		Serializable
+	
+{
+	/**
+	 * Must run before InterfaceDesc.add below, which relies on textual order of static
+	 * initializers.
+	 */
+	static
+	{
+		JIntegraInit.init();
+	}
+	
+	static Class IMSMQPrivateDestinationClass;
+	static Class IMSMQPrivateDestinationProxyClass;
+	static Class ObjectClass;
+	public static final Class targetClass = (IMSMQPrivateDestinationClass == null) ? (IMSMQPrivateDestinationClass = classForName("galvero.IMSMQPrivateDestination")) : IMSMQPrivateDestinationClass;
+	static final int xxDummy = 0;
+	static
+	{
+		// Members start at slot 7, so getHandle is 7 and setHandle is 8. The methNum values below
+		// must follow this order.
+		InterfaceDesc.add(IID,// IMSMQPrivateDestination
+			(IMSMQPrivateDestinationProxyClass == null) ? (IMSMQPrivateDestinationProxyClass = classForName("galvero.IMSMQPrivateDestinationProxy")) : IMSMQPrivateDestinationProxyClass
+			,null
+			,7
+			,new MemberDesc[]{
+				new MemberDesc("getHandle",
+					new Class[]{},
+					new Param[]{new Param(
+						"pvarHandle",
+						12,
+						20,
+						8,
+						null,
+						null)})
+				,new MemberDesc("setHandle",
+					new Class[]{ (ObjectClass == null) ? (ObjectClass = classForName("java.lang.Object")) : ObjectClass },
+					new Param[]{new Param(
+						"pvarHandle",
+						12,
+						2,
+						8,
+						null,
+						null)
+						,new Param(
+						"",
+						24,
+						0,
+						8,
+						null,
+						null)})
+			}
+		);
+	}
+	
+	protected String getJintegraVersion() { return "2.10"; }
+	
+	/**
+	 * Constructor with arguments takes address of remote COM server and optional authorization info
+	 * @param server
+	 * @param progid
+	 * @param authInfo or null
+	 */
+	public IMSMQPrivateDestinationProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	{
+		super(server, IID, progid, authInfo);
+	}
+	
+	/**
+	 * Default constructor
+	 */
+	public IMSMQPrivateDestinationProxy()
+	{
+	}
+	
+	/**
+	 * Explicit cast constructor
+	 */
+	public IMSMQPrivateDestinationProxy(Object c) throws IOException
+	{
+		super(c, IID);
+	}
+	
+	/**
+	 * Explicit cast constructor for derived implementations
+	 */
+	protected IMSMQPrivateDestinationProxy(Object c, String iid) throws IOException
+	{
+		super(c, iid);
+	}
+	
+	/**
+	 * Explicit cast constructor for derived implementations
+	 */
+	protected IMSMQPrivateDestinationProxy(String server, String dispatchIID, String progid, AuthInfo authInfo) throws IOException
+	{
+		super(server, dispatchIID, progid, authInfo);
+	}
+	
+	/**
+	 * Listener registration for event implementations
+	 */
+	public void addListener( String name, Object listener, Object param) throws IOException
+	{
+		super.addListener(name, listener, param);
+	}
+	
+	public void removeListener(String name, Object listener) throws IOException
+	{
+		super.removeListener(name, listener);
+	}
+	
+	/**
+	 * Name based access for scripting
+	 *
+	 */
+	public Object getPropertyByName( String name ) throws NoSuchFieldException, IOException, AutomationException
+	{
+		Variant[] params = new Variant[ 0 ];
+		return super.invoke( name, super.getDispatchIdOfName( name ), 2L, params ).getVARIANT();
+	}
+	
+	/**
+	 * Name based access for scripting
+	 *
+	 */
+	public Object getPropertyByName( String name, Object param ) throws NoSuchFieldException, IOException, AutomationException
+	{
+		Variant[] params = new Variant[1];
+		// A null argument becomes the same placeholder Variant that invokeMethodByName uses.
+		if ( param == null )
+			params[0] = new Variant("rhs", 10, 2147614724L);
+		else
+			params[0] = new Variant("rhs", 12, param);
+		return super.invoke( name, super.getDispatchIdOfName( name ), 2L, params ).getVARIANT();
+	}
+	
+	/**
+	 * Name based access for scripting
+	 *
+	 */
+	public Object invokeMethodByName( String name, Object[] param ) throws NoSuchMethodException, IOException, AutomationException
+	{
+		// A null array throws NullPointerException. Each value is named p plus its index.
+		Variant[] params = new Variant[param.length];
+		for ( int i=0; i<param.length; i++ )
+		{
+			if (param[i] == null)
+				params[i] = new Variant("p"+i, 10, 2147614724L);
+			else
+				params[i] = new Variant("p"+i, 12, param[i]);
+		}
+		try
+		{
+			return super.invoke( name, super.getDispatchIdOfName( name ), 1L, params ).getVARIANT();
+		}
+		catch(NoSuchFieldException e)
+		{
+			throw new NoSuchMethodException("There is no method called " + name);
+		}
+	}
+	
+	/**
+	 * Name based access for scripting
+	 *
+	 */
+	public Object invokeMethodByName( String name ) throws NoSuchMethodException, IOException, AutomationException
+	{
+		return invokeMethodByName(name, new Object[0]);
+	}
+	
+	public Object getHandle() throws IOException, AutomationException
+	{
+		// One-element out slot that vtblInvoke fills. The value is returned from index 0.
+		Object[] _retVal = new Object[1];
+		Object[] args = new Object[] { _retVal };
+		int methNum = 7/* getHandle */;
+		super.vtblInvoke("getHandle", methNum, args);
+		return _retVal[0];
+	}
+	
+	public void setHandle(Object rhs) throws IOException, AutomationException
+	{
+		Object[] _retVal = new Object[1];
+		// A null rhs is swapped for a Variant named after the table's pvarHandle Param, so the
+		// first slot never holds null. The order is rhs, then the out slot, matching the two
+		// Params.
+		Object[] args = new Object[] { (rhs == null) ? new Variant("pvarHandle") : rhs, _retVal };
+		int methNum = 8/* setHandle */;
+		super.vtblInvoke("setHandle", methNum, args);
+	}
+	
+	/**
+	 * Wraps ClassNotFoundException in an Error so the static initializers can call this.
+	 */
+	static Class classForName(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch(ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+	
+}

@@ -1,0 +1,280 @@
+package galvero;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for interface <code>IMSMQPrivateEvent</code> with guid="{D7AB3341-C9D3-11D1-BB47-0080C7C5A2C0}"
+ */
+public class IMSMQPrivateEventProxy
+	extends Dispatch
+	implements IMSMQPrivateEvent,
+		Serializable
+	
+{
+	/**
+	 * Runs before the registration block, following textual order of static initializers.
+	 */
+	static
+	{
+		JIntegraInit.init();
+	}
+	
+	static Class IMSMQPrivateEventClass;
+	static Class IMSMQPrivateEventProxyClass;
+	static Class IMSMQQueueClass;
+	static Class IMSMQQueueProxyClass;
+	public static final Class targetClass = (IMSMQPrivateEventClass == null) ? (IMSMQPrivateEventClass = classForName("galvero.IMSMQPrivateEvent")) : IMSMQPrivateEventClass;
+	static final int xxDummy = 0;
+	static
+	{
+		// Members start at slot 7: getHwnd is 7, fireArrivedEvent 8 and fireArrivedErrorEvent 9.
+		// Each methNum below must match this array order.
+		InterfaceDesc.add(IID,// IMSMQPrivateEvent
+			(IMSMQPrivateEventProxyClass == null) ? (IMSMQPrivateEventProxyClass = classForName("galvero.IMSMQPrivateEventProxy")) : IMSMQPrivateEventProxyClass
+			,null
+			,7
+			,new MemberDesc[]{
+				new MemberDesc("getHwnd",
+					new Class[]{},
+					new Param[]{new Param(
+						"phwnd",
+						3,
+						20,
+						8,
+						null,
+						null)})
+				,new MemberDesc("fireArrivedEvent",
+					new Class[]{ (IMSMQQueueClass == null) ? (IMSMQQueueClass = classForName("galvero.IMSMQQueue")) : IMSMQQueueClass, int.class },
+					new Param[]{new Param(
+						"pq",
+						29,
+						2,
+						4,
+						"d7d6e076-dccd-11d0-aa4b-0060970debae",
+						(IMSMQQueueProxyClass == null) ? (IMSMQQueueProxyClass = classForName("galvero.IMSMQQueueProxy")) : IMSMQQueueProxyClass
+						)
+						,new Param(
+						"msgcursor",
+						3,
+						2,
+						8,
+						null,
+						null)
+						,new Param(
+						"",
+						24,
+						0,
+						8,
+						null,
+						null)})
+				,new MemberDesc("fireArrivedErrorEvent",
+					new Class[]{ (IMSMQQueueClass == null) ? (IMSMQQueueClass = classForName("galvero.IMSMQQueue")) : IMSMQQueueClass, long.class, int.class },
+					new Param[]{new Param(
+						"pq",
+						29,
+						2,
+						4,
+						"d7d6e076-dccd-11d0-aa4b-0060970debae",
+						(IMSMQQueueProxyClass == null) ? (IMSMQQueueProxyClass = classForName("galvero.IMSMQQueueProxy")) : IMSMQQueueProxyClass
+						)
+						,new Param(
+						"hrStatus",
+						25,
+						2,
+						8,
+						null,
+						null)
+						,new Param(
+						"msgcursor",
+						3,
+						2,
+						8,
+						null,
+						null)
+						,new Param(
+						"",
+						24,
+						0,
+						8,
+						null,
+						null)})
+			}
+		);
+	}
+	
+	protected String getJintegraVersion() { return "2.10"; }
+	
+	/**
+	 * Constructor with arguments takes address of remote COM server and optional authorization info
+	 * @param server
+	 * @param progid
+	 * @param authInfo or null
+	 */
+	public IMSMQPrivateEventProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	{
+		super(server, IID, progid, authInfo);
+	}
+	
+	/**
+	 * Default constructor
+	 */
+	public IMSMQPrivateEventProxy()
+	{
+	}
+	
+	/**
+	 * Explicit cast constructor
+	 */
+	public IMSMQPrivateEventProxy(Object c) throws IOException
+	{
+		super(c, IID);
+	}
+	
+	/**
+	 * Explicit cast constructor for derived implementations
+	 */
+	protected IMSMQPrivateEventProxy(Object c, String iid) throws IOException
+	{
+		super(c, iid);
+	}
+	
+	/**
+	 * Explicit cast constructor for derived implementations
+	 */
+	protected IMSMQPrivateEventProxy(String server, String dispatchIID, String progid, AuthInfo authInfo) throws IOException
+	{
+		super(server, dispatchIID, progid, authInfo);
+	}
+	
+	/**
+	 * Listener registration for event implementations
+	 */
+	public void addListener( String name, Object listener, Object param) throws IOException
+	{
+		super.addListener(name, listener, param);
+	}
+	
+	public void removeListener(String name, Object listener) throws IOException
+	{
+		super.removeListener(name, listener);
+	}
+	
+	/**
+	 * Name based access for scripting
+	 *
+	 */
+	public Object getPropertyByName( String name ) throws NoSuchFieldException, IOException, AutomationException
+	{
+		Variant[] params = new Variant[ 0 ];
+		return super.invoke( name, super.getDispatchIdOfName( name ), 2L, params ).getVARIANT();
+	}
+	
+	/**
+	 * Name based access for scripting
+	 *
+	 */
+	public Object getPropertyByName( String name, Object param ) throws NoSuchFieldException, IOException, AutomationException
+	{
+		Variant[] params = new Variant[1];
+		// Null is replaced by a placeholder Variant instead of being passed through.
+		if ( param == null )
+			params[0] = new Variant("rhs", 10, 2147614724L);
+		else
+			params[0] = new Variant("rhs", 12, param);
+		return super.invoke( name, super.getDispatchIdOfName( name ), 2L, params ).getVARIANT();
+	}
+	
+	/**
+	 * Name based access for scripting
+	 *
+	 */
+	public Object invokeMethodByName( String name, Object[] param ) throws NoSuchMethodException, IOException, AutomationException
+	{
+		// A null array throws NullPointerException here. Arguments are named by position: p0, p1,
+		// and so on.
+		Variant[] params = new Variant[param.length];
+		for ( int i=0; i<param.length; i++ )
+		{
+			if (param[i] == null)
+				params[i] = new Variant("p"+i, 10, 2147614724L);
+			else
+				params[i] = new Variant("p"+i, 12, param[i]);
+		}
+		try
+		{
+			return super.invoke( name, super.getDispatchIdOfName( name ), 1L, params ).getVARIANT();
+		}
+		catch(NoSuchFieldException e)
+		{
+			// The lookup failure is rethrown as NoSuchMethodException without its cause.
+			throw new NoSuchMethodException("There is no method called " + name);
+		}
+	}
+	
+	/**
+	 * Name based access for scripting
+	 *
+	 */
+	public Object invokeMethodByName( String name ) throws NoSuchMethodException, IOException, AutomationException
+	{
+		return invokeMethodByName(name, new Object[0]);
+	}
+	
+	public int getHwnd() throws IOException, AutomationException
+	{
+		// Out slot filled by vtblInvoke. The int is copied out after the call.
+		int[] _retVal = new int[1];
+		Object[] args = new Object[] { _retVal };
+		int methNum = 7/* getHwnd */;
+		super.vtblInvoke("getHwnd", methNum, args);
+		int retVal = _retVal[0];
+		return retVal;
+	}
+	
+	public void fireArrivedEvent(IMSMQQueue q, int msgcursor) throws IOException, AutomationException
+	{
+		Object[] _retVal = new Object[1];
+		// Primitives are boxed because args is Object[]. The order must match the Param list:
+		// queue, cursor, then the out slot.
+		Object[] args = new Object[] { q, new Integer(msgcursor), _retVal };
+		int methNum = 8/* fireArrivedEvent */;
+		super.vtblInvoke("fireArrivedEvent", methNum, args);
+	}
+	
+	public void fireArrivedErrorEvent(IMSMQQueue q, long hrStatus, int msgcursor) throws IOException, AutomationException
+	{
+		Object[] _retVal = new Object[1];
+		// Four args for four Params: queue, hrStatus boxed as Long, cursor, and the trailing out
+		// slot.
+		Object[] args = new Object[] { q, new Long(hrStatus), new Integer(msgcursor), _retVal };
+		int methNum = 9/* fireArrivedErrorEvent */;
+		super.vtblInvoke("fireArrivedErrorEvent", methNum, args);
+	}
+	
+	/**
+	 * Converts ClassNotFoundException to an Error, since static initializers cannot throw checked
+	 * exceptions.
+	 */
+	static Class classForName(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch(ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+	
+}

@@ -1,0 +1,42 @@
+package galvero;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface IMSMQQueueInfos3
+extends Serializable
+{
+  public static final int IIDeba96b1e_2168_11d3_898c_00e02c074f6b = 1;
+
+  public static final int xxDummy = 0;
+
+  public static final String IID = "eba96b1e-2168-11d3-898c-00e02c074f6b";
+
+  /**
+   * Invokes method reset
+   */
+  public abstract void reset()
+    throws IOException, AutomationException;
+
+  public static final String DISPID_1610743808_NAME = "reset";
+  /**
+   * Invokes method IMSMQQueueInfos3_next
+   */
+  public abstract IMSMQQueueInfo3 IMSMQQueueInfos3_next()
+    throws IOException, AutomationException;
+
+  /**
+   * Same dispatch id as in IMSMQQueueInfos2, but the method returns IMSMQQueueInfo3 and its Java
+   * name carries this interface's prefix.
+   */
+  public static final String DISPID_1610743809_NAME = "IMSMQQueueInfos3_next";
+  /**
+   * Invokes method getProperties
+   */
+  public abstract Object getProperties()
+    throws IOException, AutomationException;
+
+  public static final String DISPID_0_GET_NAME = "getProperties";
+}

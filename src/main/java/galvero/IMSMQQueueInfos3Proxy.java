@@ -1,0 +1,219 @@
+package galvero;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+
+/**
+ * Proxy for the interface id registered below. It forwards each call either by name through
+ * Dispatch.invoke or by slot through vtblInvoke.
+ */
+public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3, Serializable
+{
+    public static final Class targetClass;
+
+    static final int xxDummy = 0;
+
+    static Class IMSMQQueueInfos3Class;
+    static Class IMSMQQueueInfos3ProxyClass;
+    static Class IMSMQQueueInfo3ProxyClass;
+
+    static
+    {
+        // This runs before any class lookup or registration in this block.
+        JIntegraInit.init();
+        // The cache field is still null when the class first loads, so the lookup always runs
+        // here.
+        targetClass = (IMSMQQueueInfos3Class != null) 
+            ? IMSMQQueueInfos3Class 
+            : (IMSMQQueueInfos3Class = classForName("galvero.IMSMQQueueInfos3"));
+        // The members listed here take slots starting at 7, in the order they appear. The
+        // vtblInvoke indexes 7, 8 and 9 below must stay in step with that order.
+        InterfaceDesc.add("eba96b1e-2168-11d3-898c-00e02c074f6b",
+            (IMSMQQueueInfos3ProxyClass != null) 
+                ? IMSMQQueueInfos3ProxyClass 
+                : (IMSMQQueueInfos3ProxyClass = classForName("galvero.IMSMQQueueInfos3Proxy")),
+            null, 7, new MemberDesc[]
+            {
+                new MemberDesc("reset", 
+                    new Class[] 
+                    {
+                    },
+                    new Param[] 
+                    {
+                        new Param("", 24, 0, 8, null, null),
+                    })
+                ,
+                new MemberDesc("IMSMQQueueInfos3_next", 
+                    new Class[] 
+                    {
+                    },
+                    new Param[] 
+                    {
+                        new Param("ppqinfoNext", 29, 20, 4, "eba96b1d-2168-11d3-898c-00e02c074f6b",
+                            (IMSMQQueueInfo3ProxyClass != null) 
+                                ? IMSMQQueueInfo3ProxyClass 
+                                : (IMSMQQueueInfo3ProxyClass = classForName("galvero.IMSMQQueueInfo3Proxy"))),
+                    })
+                ,
+                new MemberDesc("getProperties", 
+                    new Class[] 
+                    {
+                    },
+                    new Param[] 
+                    {
+                        new Param("ppcolProperties", 9, 20, 8, null, null),
+                    })
+                ,
+            });
+    }
+
+    protected String getJintegraVersion()
+    {
+        return "2.10";
+    }
+    /**
+     * Binds to object _id on _host through this interface id. Resolving the host can throw
+     * UnknownHostException.
+     */
+    public IMSMQQueueInfos3Proxy(String _host, String _id, AuthInfo _auth_info) throws java.net.UnknownHostException, java.io.IOException
+    {
+        super(_host, "eba96b1e-2168-11d3-898c-00e02c074f6b", _id, _auth_info);
+    }
+
+    public IMSMQQueueInfos3Proxy()
+    {
+    }
+
+    public IMSMQQueueInfos3Proxy(Object _target) throws java.io.IOException
+    {
+        super(_target, "eba96b1e-2168-11d3-898c-00e02c074f6b");
+    }
+    protected IMSMQQueueInfos3Proxy(Object _target, String _iid) throws java.io.IOException
+    {
+        super(_target, _iid);
+    }
+    protected IMSMQQueueInfos3Proxy(String _host, String _iid, String _id, AuthInfo _auth_info) throws java.io.IOException
+    {
+        super(_host, _iid, _id, _auth_info);
+    }
+
+    public void addListener(String _event_name, Object _handler, Object _handler_data) throws java.io.IOException
+    {
+        super.addListener(_event_name, _handler, _handler_data);
+    }
+
+    public void removeListener(String _event_name, Object _handler) throws java.io.IOException
+    {
+        super.removeListener(_event_name, _handler);
+    }
+
+    public Object getPropertyByName(String _prop_name) throws 
+        NoSuchFieldException, java.io.IOException, AutomationException
+    {
+        Variant rhs[] = new Variant[0];
+        // No arguments are sent. Flag 2L marks this as a property read, where invokeMethodByName
+        // uses 1L.
+        return super.invoke(_prop_name, super.getDispatchIdOfName(_prop_name), 
+                             2L, rhs).getVARIANT();
+    }
+
+    public Object getPropertyByName(String _prop_name, Object _value) throws 
+        NoSuchFieldException, java.io.IOException, AutomationException
+    {
+        Variant rhs[] = new Variant[1];
+        // A null value is never wrapped. It is sent as the fixed error-typed variant, and any
+        // other value goes in a type-12 variant.
+        if (_value == null)
+            rhs[0] = new Variant("rhs", 10, 0x80020004L);
+        else 
+            rhs[0] = new Variant("rhs", 12, _value);
+
+        return super.invoke(_prop_name, super.getDispatchIdOfName(_prop_name), 
+                             2L, rhs).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String _method_name, Object[] _args) throws 
+        NoSuchMethodException, java.io.IOException, AutomationException
+    {
+        // A null _args throws NullPointerException here. An empty array sends no arguments. For
+        // {"a", null}, p0 wraps "a" and p1 becomes the fixed error variant.
+        Variant rhs[] = new Variant[_args.length];
+        for (int x = 0; x < _args.length; x++)
+        {
+            if (_args[x] == null)
+                rhs[x] = new Variant("p" + x, 10, 0x80020004L);
+            else
+                rhs[x] = new Variant("p" + x, 12, _args[x]);
+        }
+
+        try
+        {
+            return super.invoke(_method_name, super.getDispatchIdOfName(_method_name), 
+                                 1L, rhs).getVARIANT();
+        }
+        catch (NoSuchFieldException nsfe)
+        {
+            // The unknown name surfaces as NoSuchMethodException. The original exception is not
+            // chained.
+            throw new NoSuchMethodException("There is no method called " + _method_name);
+        }
+    }
+
+    public Object invokeMethodByName(String _method_name) throws 
+        NoSuchMethodException, java.io.IOException, AutomationException
+    {
+        return invokeMethodByName(_method_name, new Object[0]);
+    }
+
+    public void reset() throws java.io.IOException, AutomationException
+    {
+        // holder array for the return value
+        Object var_args[] = new Object[1];
+
+        // Slot 7. The holder is filled by the call but never read.
+        vtblInvoke("reset", 
+            7, new Object[] {var_args});       // no arguments 
+    }
+    public IMSMQQueueInfo3 IMSMQQueueInfos3_next() throws java.io.IOException, AutomationException
+    {
+        // holder array for the return value
+        IMSMQQueueInfo3 var_args[] = new IMSMQQueueInfo3[1];
+
+        // Slot 8. The result comes back through the one-element holder, not through the return
+        // value of vtblInvoke.
+        vtblInvoke("IMSMQQueueInfos3_next", 
+            8, new Object[] {var_args});       // no arguments 
+        return var_args[0];
+    }
+    public Object getProperties() throws java.io.IOException, AutomationException
+    {
+        // holder array for the return value
+        Object var_args[] = new Object[1];
+
+        vtblInvoke("getProperties", 
+            9, new Object[] {var_args});       // no arguments 
+        return var_args[0];
+    }
+
+    /**
+     * This turns the checked ClassNotFoundException into an Error so it can be thrown from the
+     * static initializer. If it fails there, the class cannot be loaded.
+     */
+    static Class classForName(String name)
+    {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,195 @@
+package galvero;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+
+/**
+ * Proxy for the interface id registered below. Unlike IMSMQQueueInfos3Proxy, it has only reset and
+ * next.
+ */
+public class IMSMQQueueInfosProxy extends Dispatch implements IMSMQQueueInfos, Serializable
+{
+    public static final Class targetClass;
+
+    static final int xxDummy = 0;
+
+    static Class IMSMQQueueInfosClass;
+    static Class IMSMQQueueInfosProxyClass;
+    static Class IMSMQQueueInfoProxyClass;
+
+    static
+    {
+        JIntegraInit.init();
+        // The cache field is still null on first load, so the lookup always runs.
+        targetClass = (IMSMQQueueInfosClass != null) 
+            ? IMSMQQueueInfosClass 
+            : (IMSMQQueueInfosClass = classForName("galvero.IMSMQQueueInfos"));
+        // Slots start at 7 and follow the member order. reset and next must keep indexes 7 and 8
+        // in vtblInvoke.
+        InterfaceDesc.add("d7d6e07d-dccd-11d0-aa4b-0060970debae",
+            (IMSMQQueueInfosProxyClass != null) 
+                ? IMSMQQueueInfosProxyClass 
+                : (IMSMQQueueInfosProxyClass = classForName("galvero.IMSMQQueueInfosProxy")),
+            null, 7, new MemberDesc[]
+            {
+                new MemberDesc("reset", 
+                    new Class[] 
+                    {
+                    },
+                    new Param[] 
+                    {
+                        new Param("", 24, 0, 8, null, null),
+                    })
+                ,
+                new MemberDesc("next", 
+                    new Class[] 
+                    {
+                    },
+                    new Param[] 
+                    {
+                        new Param("ppqinfoNext", 29, 20, 4, "d7d6e07b-dccd-11d0-aa4b-0060970debae",
+                            (IMSMQQueueInfoProxyClass != null) 
+                                ? IMSMQQueueInfoProxyClass 
+                                : (IMSMQQueueInfoProxyClass = classForName("galvero.IMSMQQueueInfoProxy"))),
+                    })
+                ,
+            });
+    }
+
+    protected String getJintegraVersion()
+    {
+        return "2.10";
+    }
+    /**
+     * Binds to object _id on _host through this interface id. Host resolution can throw
+     * UnknownHostException.
+     */
+    public IMSMQQueueInfosProxy(String _host, String _id, AuthInfo _auth_info) throws java.net.UnknownHostException, java.io.IOException
+    {
+        super(_host, "d7d6e07d-dccd-11d0-aa4b-0060970debae", _id, _auth_info);
+    }
+
+    public IMSMQQueueInfosProxy()
+    {
+    }
+
+    public IMSMQQueueInfosProxy(Object _target) throws java.io.IOException
+    {
+        super(_target, "d7d6e07d-dccd-11d0-aa4b-0060970debae");
+    }
+    protected IMSMQQueueInfosProxy(Object _target, String _iid) throws java.io.IOException
+    {
+        super(_target, _iid);
+    }
+    protected IMSMQQueueInfosProxy(String _host, String _iid, String _id, AuthInfo _auth_info) throws java.io.IOException
+    {
+        super(_host, _iid, _id, _auth_info);
+    }
+
+    public void addListener(String _event_name, Object _handler, Object _handler_data) throws java.io.IOException
+    {
+        super.addListener(_event_name, _handler, _handler_data);
+    }
+
+    public void removeListener(String _event_name, Object _handler) throws java.io.IOException
+    {
+        super.removeListener(_event_name, _handler);
+    }
+
+    public Object getPropertyByName(String _prop_name) throws 
+        NoSuchFieldException, java.io.IOException, AutomationException
+    {
+        Variant rhs[] = new Variant[0];
+        // No arguments are sent, and flag 2L marks a property read.
+        return super.invoke(_prop_name, super.getDispatchIdOfName(_prop_name), 
+                             2L, rhs).getVARIANT();
+    }
+
+    public Object getPropertyByName(String _prop_name, Object _value) throws 
+        NoSuchFieldException, java.io.IOException, AutomationException
+    {
+        Variant rhs[] = new Variant[1];
+        // Null becomes the fixed error-typed variant. Any other value is wrapped as type 12.
+        if (_value == null)
+            rhs[0] = new Variant("rhs", 10, 0x80020004L);
+        else 
+            rhs[0] = new Variant("rhs", 12, _value);
+
+        return super.invoke(_prop_name, super.getDispatchIdOfName(_prop_name), 
+                             2L, rhs).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String _method_name, Object[] _args) throws 
+        NoSuchMethodException, java.io.IOException, AutomationException
+    {
+        // A null _args throws NullPointerException. Arguments are named p0, p1 and so on, in
+        // order.
+        Variant rhs[] = new Variant[_args.length];
+        for (int x = 0; x < _args.length; x++)
+        {
+            if (_args[x] == null)
+                rhs[x] = new Variant("p" + x, 10, 0x80020004L);
+            else
+                rhs[x] = new Variant("p" + x, 12, _args[x]);
+        }
+
+        try
+        {
+            return super.invoke(_method_name, super.getDispatchIdOfName(_method_name), 
+                                 1L, rhs).getVARIANT();
+        }
+        catch (NoSuchFieldException nsfe)
+        {
+            // A missing name is reported as NoSuchMethodException, without chaining the cause.
+            throw new NoSuchMethodException("There is no method called " + _method_name);
+        }
+    }
+
+    public Object invokeMethodByName(String _method_name) throws 
+        NoSuchMethodException, java.io.IOException, AutomationException
+    {
+        return invokeMethodByName(_method_name, new Object[0]);
+    }
+
+    public void reset() throws java.io.IOException, AutomationException
+    {
+        // holder array for the return value
+        Object var_args[] = new Object[1];
+
+        // The holder is filled by the call and then discarded.
+        vtblInvoke("reset", 
+            7, new Object[] {var_args});       // no arguments 
+    }
+    public IMSMQQueueInfo next() throws java.io.IOException, AutomationException
+    {
+        // holder array for the return value
+        IMSMQQueueInfo var_args[] = new IMSMQQueueInfo[1];
+
+        // The result arrives in var_args[0].
+        vtblInvoke("next", 
+            8, new Object[] {var_args});       // no arguments 
+        return var_args[0];
+    }
+
+    /**
+     * Errors are raised here so the static initializer can use this method without a checked
+     * exception.
+     */
+    static Class classForName(String name)
+    {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}
