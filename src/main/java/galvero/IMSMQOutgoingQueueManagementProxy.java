@@ -43,7 +43,7 @@ public class IMSMQOutgoingQueueManagementProxy
 		// The 16 is the first slot, and members take consecutive slots in array order: getState is
 		// 16, getNextHops 17, up to eodResend at 21. Reordering entries here breaks every methNum
 		// below.
-		InterfaceDesc.add(IID,// IMSMQOutgoingQueueManagement
+		InterfaceDesc.add(IMSMQOutgoingQueueManagement.IID,// IMSMQOutgoingQueueManagement
 			(IMSMQOutgoingQueueManagementProxyClass == null) ? (IMSMQOutgoingQueueManagementProxyClass = classForName("galvero.IMSMQOutgoingQueueManagementProxy")) : IMSMQOutgoingQueueManagementProxyClass
 			,"be5f0241-e489-4957-8cc4-a452fcf3e23e"
 			,16
@@ -119,7 +119,7 @@ public class IMSMQOutgoingQueueManagementProxy
 	{
 		// Binds to the server under this interface's IID. The protected constructors let
 		// subclasses pass a different iid.
-		super(server, IID, progid, authInfo);
+		super(server, IMSMQOutgoingQueueManagement.IID, progid, authInfo);
 	}
 	
 	/**
@@ -134,7 +134,7 @@ public class IMSMQOutgoingQueueManagementProxy
 	 */
 	public IMSMQOutgoingQueueManagementProxy(Object c) throws IOException
 	{
-		super(c, IID);
+		super(c, IMSMQOutgoingQueueManagement.IID);
 	}
 	
 	/**

@@ -1,0 +1,197 @@
+package galvero;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+/**
+ * Proxy for IMSMQQuery2. lookupQueue calls vtable slot 7 and getProperties slot 8, in the order of
+ * the MemberDesc array that the static block at the end registers.
+ */
+public class IMSMQQuery2Proxy extends com.linar.jintegra.Dispatch implements IMSMQQuery2,java.io.Serializable {
+
+	static { JIntegraInit.init(); }
+
+   static final int xxDummy = 0;
+   public static final Class targetClass = IMSMQQuery2Proxy.loadClass("galvero.IMSMQQuery2");
+   static Class class$imsmqquery2proxy = null;
+   static Class class$imsmqqueueinfos2proxy = null;
+   static Class class$java$lang$Object = null;
+   protected String getJintegraVersion() { 
+      return "2.10"; 
+   }
+
+   // CONSTRUCTORS ///////////////////////////////////////
+
+   public IMSMQQuery2Proxy() {
+   }
+
+   public IMSMQQuery2Proxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(host, "eba96b0e-2168-11d3-898c-00e02c074f6b", progid, authInfo);
+   }
+
+   protected IMSMQQuery2Proxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
+   }
+
+   protected IMSMQQuery2Proxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
+      super(host, clsid, iid, authInfo);
+   }
+
+   public IMSMQQuery2Proxy(Object punk)
+      throws java.io.IOException {
+      super(punk, "eba96b0e-2168-11d3-898c-00e02c074f6b");
+   }
+
+   /**
+    * addListener : void
+    *   arg name : java.lang.String
+    *   arg handler : Object
+    *   arg methods : Object
+    **/
+   public void addListener(String name, Object handler, Object methods)
+      throws java.io.IOException {
+      super.addListener(name, handler, methods);
+   }
+
+   /**
+    * removeListener : void
+    *   arg name : java.lang.String
+    *   arg handler : Object
+    **/
+   public void removeListener(String name, Object handler)
+      throws java.io.IOException {
+      super.removeListener(name, handler);
+   }
+
+   public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+      Variant[] args;
+      args = new Variant[] { 
+      }; 
+      return super.invoke(
+         name, 
+         super.getDispatchIdOfName(name), 
+         2,
+         args)
+      .getVARIANT();
+   }
+
+   public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+      Variant[] args;
+      args = new Variant[] { 
+         value == null ? new Variant("rhs", 0xA, 0x80020004L) : new Variant("rhs", 0xC, value) 
+      }; 
+   return super.invoke(
+      name, 
+      super.getDispatchIdOfName(name), 
+      2,
+      args)
+   .getVARIANT();
+   }
+
+   public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+      int i;
+      Variant[] args;
+
+   args = new Variant[params.length]; 
+   for (i=0; i<params.length; i++) {
+      if (params[i] == null) { 
+         args[i] = new Variant("p" + String.valueOf(i), 0xA, 0x80020004L); }
+      else { 
+         args[i] = new Variant("p" + String.valueOf(i), 0xC, params[i]); 
+         } 
+      }
+
+   try {   return super.invoke(
+         name, super.getDispatchIdOfName(name), 
+         1,
+         args)
+      .getVARIANT();}
+   catch (NoSuchFieldException e){ throw new NoSuchMethodException("There is no method called " + name); }
+      }
+
+   public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException  { 
+      return invokeMethodByName(name, new Object[] {}); 
+      }
+   /**
+    * IMSMQQuery2_lookupQueue : class galvero.IMSMQQueueInfos2
+    *   arg queueGuid : optional java.lang.Object
+    *   arg serviceTypeGuid : optional java.lang.Object
+    *   arg label : optional java.lang.Object
+    *   arg createTime : optional java.lang.Object
+    *   arg modifyTime : optional java.lang.Object
+    *   arg relServiceType : optional java.lang.Object
+    *   arg relLabel : optional java.lang.Object
+    *   arg relCreateTime : optional java.lang.Object
+    *   arg relModifyTime : optional java.lang.Object
+    **/
+   public IMSMQQueueInfos2 IMSMQQuery2_lookupQueue(Object queueGuidRef, Object serviceTypeGuidRef, Object labelRef, Object createTimeRef, Object modifyTimeRef, Object relServiceTypeRef, Object relLabelRef, Object relCreateTimeRef, Object relModifyTimeRef) throws java.io.IOException, com.linar.jintegra.AutomationException {
+      IMSMQQueueInfos2[] ppqinfos = { null };
+      super.vtblInvoke(
+         "IMSMQQuery2_lookupQueue", 
+         7, 
+         new Object[] { (queueGuidRef == null ? new Variant("queueGuid", 0xA, 0x80020004L) : queueGuidRef), (serviceTypeGuidRef == null ? new Variant("serviceTypeGuid", 0xA, 0x80020004L) : serviceTypeGuidRef), (labelRef == null ? new Variant("label", 0xA, 0x80020004L) : labelRef), (createTimeRef == null ? new Variant("createTime", 0xA, 0x80020004L) : createTimeRef), (modifyTimeRef == null ? new Variant("modifyTime", 0xA, 0x80020004L) : modifyTimeRef), (relServiceTypeRef == null ? new Variant("relServiceType", 0xA, 0x80020004L) : relServiceTypeRef), (relLabelRef == null ? new Variant("relLabel", 0xA, 0x80020004L) : relLabelRef), (relCreateTimeRef == null ? new Variant("relCreateTime", 0xA, 0x80020004L) : relCreateTimeRef), (relModifyTimeRef == null ? new Variant("relModifyTime", 0xA, 0x80020004L) : relModifyTimeRef), ppqinfos });
+      return ppqinfos[0];
+   }
+   /**
+    * getProperties : class java.lang.Object
+    **/
+   public Object getProperties()
+      throws java.io.IOException, com.linar.jintegra.AutomationException {
+      Object[] ppcolProperties = { null };
+      super.vtblInvoke(
+         "getProperties", 
+         8, 
+         new Object[] { ppcolProperties });
+      return ppcolProperties[0];
+   }
+   static Class loadClass(String name) {
+      try {
+         return Class.forName(name);
+         } catch (ClassNotFoundException ex) {
+         throw new NoClassDefFoundError(ex.getMessage());
+         }
+      }
+
+   static {
+      InterfaceDesc.add("eba96b0e-2168-11d3-898c-00e02c074f6b",
+         (class$imsmqquery2proxy == null ? (class$imsmqquery2proxy = loadClass("galvero.IMSMQQuery2Proxy")) : class$imsmqquery2proxy),
+         null,
+         7,
+         new MemberDesc[] { 
+            new MemberDesc(
+               "IMSMQQuery2_lookupQueue", 
+               new Class[] { 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  }, 
+               new Param[] { 
+                  new Param("queueGuid",0x400C,10,8,null,null),
+                  new Param("serviceTypeGuid",0x400C,10,8,null,null),
+                  new Param("label",0x400C,10,8,null,null),
+                  new Param("createTime",0x400C,10,8,null,null),
+                  new Param("modifyTime",0x400C,10,8,null,null),
+                  new Param("relServiceType",0x400C,10,8,null,null),
+                  new Param("relLabel",0x400C,10,8,null,null),
+                  new Param("relCreateTime",0x400C,10,8,null,null),
+                  new Param("relModifyTime",0x400C,10,8,null,null),
+                  new Param("ppqinfos",0x1d,0x14,4,"eba96b0f-2168-11d3-898c-00e02c074f6b",(class$imsmqqueueinfos2proxy == null ? (class$imsmqqueueinfos2proxy = loadClass("galvero.IMSMQQueueInfos2Proxy")) : class$imsmqqueueinfos2proxy))
+                  }),
+            new MemberDesc(
+               "getProperties", 
+               new Class[] {  }, 
+               new Param[] { 
+                  new Param("ppcolProperties",9,0x14,8,null,null)
+                  })
+            });
+   }
+}

@@ -1,0 +1,249 @@
+package galvero;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+/**
+ * Proxy for IMSMQQuery3. lookupQueue_v2 calls vtable slot 7, getProperties slot 8 and the
+ * eleven-argument lookupQueue slot 9, in the order of the MemberDesc array that the static block at
+ * the end registers.
+ */
+public class IMSMQQuery3Proxy extends com.linar.jintegra.Dispatch implements IMSMQQuery3,java.io.Serializable {
+
+	static { JIntegraInit.init(); }
+
+   static final int xxDummy = 0;
+   public static final Class targetClass = IMSMQQuery3Proxy.loadClass("galvero.IMSMQQuery3");
+   static Class class$imsmqquery3proxy = null;
+   static Class class$imsmqqueueinfos3proxy = null;
+   static Class class$java$lang$Object = null;
+   protected String getJintegraVersion() { 
+      return "2.10"; 
+   }
+
+   // CONSTRUCTORS ///////////////////////////////////////
+
+   public IMSMQQuery3Proxy() {
+   }
+
+   public IMSMQQuery3Proxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(host, "eba96b19-2168-11d3-898c-00e02c074f6b", progid, authInfo);
+   }
+
+   protected IMSMQQuery3Proxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
+   }
+
+   protected IMSMQQuery3Proxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
+      super(host, clsid, iid, authInfo);
+   }
+
+   public IMSMQQuery3Proxy(Object punk)
+      throws java.io.IOException {
+      super(punk, "eba96b19-2168-11d3-898c-00e02c074f6b");
+   }
+
+   /**
+    * addListener : void
+    *   arg name : java.lang.String
+    *   arg handler : Object
+    *   arg methods : Object
+    **/
+   public void addListener(String name, Object handler, Object methods)
+      throws java.io.IOException {
+      super.addListener(name, handler, methods);
+   }
+
+   /**
+    * removeListener : void
+    *   arg name : java.lang.String
+    *   arg handler : Object
+    **/
+   public void removeListener(String name, Object handler)
+      throws java.io.IOException {
+      super.removeListener(name, handler);
+   }
+
+   public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+      Variant[] args;
+      args = new Variant[] { 
+      }; 
+      return super.invoke(
+         name, 
+         super.getDispatchIdOfName(name), 
+         2,
+         args)
+      .getVARIANT();
+   }
+
+   public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+      Variant[] args;
+      args = new Variant[] { 
+         value == null ? new Variant("rhs", 0xA, 0x80020004L) : new Variant("rhs", 0xC, value) 
+      }; 
+   return super.invoke(
+      name, 
+      super.getDispatchIdOfName(name), 
+      2,
+      args)
+   .getVARIANT();
+   }
+
+   public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+      int i;
+      Variant[] args;
+
+   args = new Variant[params.length]; 
+   for (i=0; i<params.length; i++) {
+      if (params[i] == null) { 
+         args[i] = new Variant("p" + String.valueOf(i), 0xA, 0x80020004L); }
+      else { 
+         args[i] = new Variant("p" + String.valueOf(i), 0xC, params[i]); 
+         } 
+      }
+
+   try {   return super.invoke(
+         name, super.getDispatchIdOfName(name), 
+         1,
+         args)
+      .getVARIANT();}
+   catch (NoSuchFieldException e){ throw new NoSuchMethodException("There is no method called " + name); }
+      }
+
+   public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException  { 
+      return invokeMethodByName(name, new Object[] {}); 
+      }
+   /**
+    * lookupQueue_v2 : class galvero.IMSMQQueueInfos3
+    *   arg queueGuid : optional java.lang.Object
+    *   arg serviceTypeGuid : optional java.lang.Object
+    *   arg label : optional java.lang.Object
+    *   arg createTime : optional java.lang.Object
+    *   arg modifyTime : optional java.lang.Object
+    *   arg relServiceType : optional java.lang.Object
+    *   arg relLabel : optional java.lang.Object
+    *   arg relCreateTime : optional java.lang.Object
+    *   arg relModifyTime : optional java.lang.Object
+    **/
+   public IMSMQQueueInfos3 lookupQueue_v2(Object queueGuidRef, Object serviceTypeGuidRef, Object labelRef, Object createTimeRef, Object modifyTimeRef, Object relServiceTypeRef, Object relLabelRef, Object relCreateTimeRef, Object relModifyTimeRef) throws java.io.IOException, com.linar.jintegra.AutomationException {
+      IMSMQQueueInfos3[] ppqinfos = { null };
+      super.vtblInvoke(
+         "lookupQueue_v2", 
+         7, 
+         new Object[] { (queueGuidRef == null ? new Variant("queueGuid", 0xA, 0x80020004L) : queueGuidRef), (serviceTypeGuidRef == null ? new Variant("serviceTypeGuid", 0xA, 0x80020004L) : serviceTypeGuidRef), (labelRef == null ? new Variant("label", 0xA, 0x80020004L) : labelRef), (createTimeRef == null ? new Variant("createTime", 0xA, 0x80020004L) : createTimeRef), (modifyTimeRef == null ? new Variant("modifyTime", 0xA, 0x80020004L) : modifyTimeRef), (relServiceTypeRef == null ? new Variant("relServiceType", 0xA, 0x80020004L) : relServiceTypeRef), (relLabelRef == null ? new Variant("relLabel", 0xA, 0x80020004L) : relLabelRef), (relCreateTimeRef == null ? new Variant("relCreateTime", 0xA, 0x80020004L) : relCreateTimeRef), (relModifyTimeRef == null ? new Variant("relModifyTime", 0xA, 0x80020004L) : relModifyTimeRef), ppqinfos });
+      return ppqinfos[0];
+   }
+   /**
+    * getProperties : class java.lang.Object
+    **/
+   public Object getProperties()
+      throws java.io.IOException, com.linar.jintegra.AutomationException {
+      Object[] ppcolProperties = { null };
+      super.vtblInvoke(
+         "getProperties", 
+         8, 
+         new Object[] { ppcolProperties });
+      return ppcolProperties[0];
+   }
+   /**
+    * lookupQueue : class galvero.IMSMQQueueInfos3
+    *   arg queueGuid : optional java.lang.Object
+    *   arg serviceTypeGuid : optional java.lang.Object
+    *   arg label : optional java.lang.Object
+    *   arg createTime : optional java.lang.Object
+    *   arg modifyTime : optional java.lang.Object
+    *   arg relServiceType : optional java.lang.Object
+    *   arg relLabel : optional java.lang.Object
+    *   arg relCreateTime : optional java.lang.Object
+    *   arg relModifyTime : optional java.lang.Object
+    *   arg multicastAddress : optional java.lang.Object
+    *   arg relMulticastAddress : optional java.lang.Object
+    **/
+   public IMSMQQueueInfos3 lookupQueue(Object queueGuidRef, Object serviceTypeGuidRef, Object labelRef, Object createTimeRef, Object modifyTimeRef, Object relServiceTypeRef, Object relLabelRef, Object relCreateTimeRef, Object relModifyTimeRef, Object multicastAddressRef, Object relMulticastAddressRef) throws java.io.IOException, com.linar.jintegra.AutomationException {
+      IMSMQQueueInfos3[] ppqinfos = { null };
+      super.vtblInvoke(
+         "lookupQueue", 
+         9, 
+         new Object[] { (queueGuidRef == null ? new Variant("queueGuid", 0xA, 0x80020004L) : queueGuidRef), (serviceTypeGuidRef == null ? new Variant("serviceTypeGuid", 0xA, 0x80020004L) : serviceTypeGuidRef), (labelRef == null ? new Variant("label", 0xA, 0x80020004L) : labelRef), (createTimeRef == null ? new Variant("createTime", 0xA, 0x80020004L) : createTimeRef), (modifyTimeRef == null ? new Variant("modifyTime", 0xA, 0x80020004L) : modifyTimeRef), (relServiceTypeRef == null ? new Variant("relServiceType", 0xA, 0x80020004L) : relServiceTypeRef), (relLabelRef == null ? new Variant("relLabel", 0xA, 0x80020004L) : relLabelRef), (relCreateTimeRef == null ? new Variant("relCreateTime", 0xA, 0x80020004L) : relCreateTimeRef), (relModifyTimeRef == null ? new Variant("relModifyTime", 0xA, 0x80020004L) : relModifyTimeRef), (multicastAddressRef == null ? new Variant("multicastAddress", 0xA, 0x80020004L) : multicastAddressRef), (relMulticastAddressRef == null ? new Variant("relMulticastAddress", 0xA, 0x80020004L) : relMulticastAddressRef), ppqinfos });
+      return ppqinfos[0];
+   }
+   static Class loadClass(String name) {
+      try {
+         return Class.forName(name);
+         } catch (ClassNotFoundException ex) {
+         throw new NoClassDefFoundError(ex.getMessage());
+         }
+      }
+
+   static {
+      InterfaceDesc.add("eba96b19-2168-11d3-898c-00e02c074f6b",
+         (class$imsmqquery3proxy == null ? (class$imsmqquery3proxy = loadClass("galvero.IMSMQQuery3Proxy")) : class$imsmqquery3proxy),
+         null,
+         7,
+         new MemberDesc[] { 
+            new MemberDesc(
+               "lookupQueue_v2", 
+               new Class[] { 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  }, 
+               new Param[] { 
+                  new Param("queueGuid",0x400C,10,8,null,null),
+                  new Param("serviceTypeGuid",0x400C,10,8,null,null),
+                  new Param("label",0x400C,10,8,null,null),
+                  new Param("createTime",0x400C,10,8,null,null),
+                  new Param("modifyTime",0x400C,10,8,null,null),
+                  new Param("relServiceType",0x400C,10,8,null,null),
+                  new Param("relLabel",0x400C,10,8,null,null),
+                  new Param("relCreateTime",0x400C,10,8,null,null),
+                  new Param("relModifyTime",0x400C,10,8,null,null),
+                  new Param("ppqinfos",0x1d,0x14,4,"eba96b1e-2168-11d3-898c-00e02c074f6b",(class$imsmqqueueinfos3proxy == null ? (class$imsmqqueueinfos3proxy = loadClass("galvero.IMSMQQueueInfos3Proxy")) : class$imsmqqueueinfos3proxy))
+                  }),
+            new MemberDesc(
+               "getProperties", 
+               new Class[] {  }, 
+               new Param[] { 
+                  new Param("ppcolProperties",9,0x14,8,null,null)
+                  }),
+            new MemberDesc(
+               "lookupQueue", 
+               new Class[] { 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
+                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  }, 
+               new Param[] { 
+                  new Param("queueGuid",0x400C,10,8,null,null),
+                  new Param("serviceTypeGuid",0x400C,10,8,null,null),
+                  new Param("label",0x400C,10,8,null,null),
+                  new Param("createTime",0x400C,10,8,null,null),
+                  new Param("modifyTime",0x400C,10,8,null,null),
+                  new Param("relServiceType",0x400C,10,8,null,null),
+                  new Param("relLabel",0x400C,10,8,null,null),
+                  new Param("relCreateTime",0x400C,10,8,null,null),
+                  new Param("relModifyTime",0x400C,10,8,null,null),
+                  new Param("multicastAddress",0x400C,10,8,null,null),
+                  new Param("relMulticastAddress",0x400C,10,8,null,null),
+                  new Param("ppqinfos",0x1d,0x14,4,"eba96b1e-2168-11d3-898c-00e02c074f6b",(class$imsmqqueueinfos3proxy == null ? (class$imsmqqueueinfos3proxy = loadClass("galvero.IMSMQQueueInfos3Proxy")) : class$imsmqqueueinfos3proxy))
+                  })
+            });
+   }
+}

@@ -1,0 +1,134 @@
+package com.linar.jintegra;
+
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.net.UnknownHostException;
+
+import inmemorymq.ComObject;
+import inmemorymq.MQException;
+import inmemorymq.Service;
+
+/**
+ * Replacement for the J-Integra 2.10 runtime, with only the members that galvero calls. Instead of
+ * sending each call over DCOM it hands it to an object of the in-memory Message Queuing stand-in
+ * (inmemorymq) in this JVM, which the CLSID constructor makes. A proxy is a Dispatch; each of its
+ * members calls vtblInvoke with its vtable slot, which the InterfaceDesc of the proxy class maps to
+ * the member.
+ */
+public class Dispatch {
+
+   private static final int E_NOTIMPL = 0x80004001;
+
+   /** The stand-in object behind this reference. */
+   private Object target;
+
+   public Dispatch() {
+   }
+
+   /** Views the object behind a proxy, an MSMQ* wrapper or a stand-in object under another interface. */
+   public Dispatch(Object object, String iid) throws IOException {
+      target = objectOf(object);
+   }
+
+   /** Makes a new object of the class with this CLSID on this machine. */
+   public Dispatch(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      if (!Service.isThisMachine(host)) throw new UnknownHostException(host + " is not this machine");
+      try {
+         target = Service.create(clsid);
+      } catch (MQException e) {
+         throw new AutomationException(e.code, "Message Queuing", e.getMessage());
+      }
+   }
+
+   private static Object objectOf(Object reference) {
+      if (reference instanceof RemoteObjRef) reference = ((RemoteObjRef) reference).getJintegraDispatch();
+      return reference instanceof Dispatch ? ((Dispatch) reference).target : reference;
+   }
+
+   /** An argument as the stand-in takes it: omitted ones as null, references as the object behind. */
+   private static Object argument(Object value) {
+      return objectOf(value instanceof Variant ? ((Variant) value).getVARIANT() : value);
+   }
+
+   /**
+    * The stand-in's name of a member: J-Integra's IMSMQQueue3_ prefixes, zz_ and the ByRef of a
+    * property put by reference are dropped, and a Boolean property isX reads as getIsX.
+    */
+   private static String memberName(String javaName) {
+      String name = javaName.replaceFirst("^(IMSMQ\\w+?_|zz_)", "").replaceFirst("ByRef$", "");
+      return name.matches("is[A-Z].*") ? "getIs" + name.substring(2) : name;
+   }
+
+   private Object call(String javaName, Object[] args) throws AutomationException {
+      if (!(target instanceof ComObject)) throw new AutomationException(E_NOTIMPL, "Dispatch", "no object behind " + javaName);
+      for (int i = 0; i < args.length; i++) args[i] = argument(args[i]);
+      try {
+         return ((ComObject) target).invoke(memberName(javaName), args);
+      } catch (MQException e) {
+         throw new AutomationException(e.code, "Message Queuing", e.getMessage());
+      }
+   }
+
+   /** A result as the caller takes it: a stand-in object wrapped in the proxy class that the Param names. */
+   private static Object result(Object value, Param param) throws IOException {
+      if (!(value instanceof ComObject)) return value;
+      if (param == null || param.proxyClass == null) return new Dispatch(value, null);
+      try {
+         return param.proxyClass.getConstructor(Object.class).newInstance(value);
+      } catch (ReflectiveOperationException e) {
+         throw new IOException("cannot wrap the result in " + param.proxyClass.getName(), e);
+      }
+   }
+
+   /** Calls the member in this vtable slot; the last argument is the array that receives the result. */
+   protected void vtblInvoke(String name, int slot, Object[] args) throws IOException, AutomationException {
+      MemberDesc member = InterfaceDesc.of(getClass()).member(slot);
+      Object[] in = new Object[args.length - 1];
+      System.arraycopy(args, 0, in, 0, in.length);
+      Object value = result(call(member.name, in), member.result());
+      Object out = args[args.length - 1];
+      if (value == null) return;
+      Class<?> type = out.getClass().getComponentType();
+      if (value instanceof Boolean && type != boolean.class && type.isPrimitive()) value = (Boolean) value ? 1 : 0;
+      if (type == int.class) value = ((Number) value).intValue();
+      else if (type == short.class) value = ((Number) value).shortValue();
+      else if (type == boolean.class && value instanceof Number) value = ((Number) value).intValue() != 0;
+      Array.set(out, 0, value);
+   }
+
+   protected Variant invoke(String name, long dispatchId, long flags, Variant[] args) throws IOException, AutomationException {
+      throw new AutomationException(E_NOTIMPL, "Dispatch", "late-bound calls are not served yet");
+   }
+
+   protected int getDispatchIdOfName(String name) throws IOException, AutomationException, NoSuchFieldException {
+      throw new AutomationException(E_NOTIMPL, "Dispatch", "late-bound calls are not served yet");
+   }
+
+   public void addListener(String iid, Object listener, Object source) throws IOException {
+      throw new AutomationException(E_NOTIMPL, "Dispatch", "events are not served yet");
+   }
+
+   public void removeListener(String iid, Object listener) throws IOException {
+      throw new AutomationException(E_NOTIMPL, "Dispatch", "events are not served yet");
+   }
+
+   public static Object getActiveObject(String clsid) throws IOException, AutomationException {
+      throw new AutomationException(E_NOTIMPL, "Dispatch", "running objects are not served yet");
+   }
+
+   public static Object bindUsingMoniker(String moniker) throws IOException, AutomationException {
+      throw new AutomationException(E_NOTIMPL, "Dispatch", "running objects are not served yet");
+   }
+
+   void release() {
+   }
+
+   /** Two references are equal when the same object stands behind them. */
+   public boolean equals(Object other) {
+      return target != null && target == objectOf(other);
+   }
+
+   public int hashCode() {
+      return System.identityHashCode(target);
+   }
+}

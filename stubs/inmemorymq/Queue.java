@@ -1,0 +1,129 @@
+package inmemorymq;
+
+import java.util.function.Function;
+
+import galvero.MQACCESS;
+import galvero.MQERROR;
+
+/**
+ * Part of the in-memory stand-in for the Message Queuing service (see Service): a queue opened by a
+ * queue info, through which messages are sent, received and peeked. A receive or peek waits up to
+ * its receiveTimeout in milliseconds (omitted or -1: until a message comes) and returns null when
+ * none comes in time.
+ */
+public class Queue extends ComObject {
+
+   private static final int MQ_DENY_RECEIVE_SHARE = 1;
+
+   private final StoredQueue store;
+   private final int access;
+   private final int shareMode;
+   private final int handle = Service.next();
+   private final QueueInfo info;
+   private volatile boolean open;
+
+   /** A queue object that no open made: it stays closed. */
+   public Queue() {
+      this(null, 0, 0, null);
+   }
+
+   Queue(StoredQueue store, int access, int shareMode, QueueInfo info) {
+      this.store = store;
+      this.access = access;
+      this.shareMode = shareMode;
+      this.info = info;
+      if (store != null) store.opened(this);
+      open = store != null;
+   }
+
+   boolean receives() {
+      return (access & MQACCESS.MQ_RECEIVE_ACCESS) != 0;
+   }
+
+   boolean deniesReceiveShare() {
+      return shareMode == MQ_DENY_RECEIVE_SHARE;
+   }
+
+   public int getAccess() {
+      return access;
+   }
+
+   public int getShareMode() {
+      return shareMode;
+   }
+
+   public int getHandle() {
+      return handle;
+   }
+
+   public QueueInfo getQueueInfo() {
+      return info;
+   }
+
+   public boolean getIsOpen() {
+      return open;
+   }
+
+   public void close() {
+      if (!open) return;
+      open = false;
+      store.closed(this);
+   }
+
+   private void check(int allowed) {
+      if (!open) throw new MQException(MQERROR.MQ_ERROR_INVALID_HANDLE, "the queue is not open");
+      if ((access & allowed) == 0) throw new MQException(MQERROR.MQ_ERROR_ACCESS_DENIED, "the queue is not open for that");
+   }
+
+   void send(Message message, Object transaction) {
+      check(MQACCESS.MQ_SEND_ACCESS);
+      if (message.priority() < 0 || message.priority() > 7) {
+         throw new MQException(MQERROR.MQ_ERROR_PROPERTY, "priority " + message.priority() + " is not 0 to 7");
+      }
+      store.arrive(message.sent());
+   }
+
+   /** Waits for the message at a place in the queue, holding the queue's monitor when it returns. */
+   private Message await(int allowed, Object receiveTimeout, Function<StoredQueue, Message> place) {
+      check(allowed);
+      long timeout = longOf(receiveTimeout, -1);
+      long end = System.currentTimeMillis() + timeout;
+      synchronized (store) {
+         for (Message found = place.apply(store); ; found = place.apply(store)) {
+            check(allowed);
+            long left = end - System.currentTimeMillis();
+            if (found != null || timeout >= 0 && left <= 0) return found;
+            try {
+               store.wait(timeout < 0 ? 0 : left);
+            } catch (InterruptedException e) {
+               throw new MQException(MQERROR.MQ_ERROR_OPERATION_CANCELLED, "interrupted");
+            }
+         }
+      }
+   }
+
+   private Message take(Object transaction, Object receiveTimeout, Function<StoredQueue, Message> place) {
+      synchronized (store) {
+         Message message = await(MQACCESS.MQ_RECEIVE_ACCESS, receiveTimeout, place);
+         if (message != null) store.remove(message);
+         return message;
+      }
+   }
+
+   private Message copyOf(Message message, Object wantDestinationQueue, Object wantBody) {
+      if (message == null) return null;
+      Message copy = message.copy(isTrue(wantBody, true));
+      if (isTrue(wantDestinationQueue, false)) copy.set("DestinationQueueInfo", QueueInfo.of(store));
+      return copy;
+   }
+
+   public Message receive(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout,
+         Object wantConnectorType) {
+      return copyOf(take(transaction, receiveTimeout, StoredQueue::first), wantDestinationQueue, wantBody);
+   }
+
+   public Message peek(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) {
+      int allowed = MQACCESS.MQ_RECEIVE_ACCESS | MQACCESS.MQ_PEEK_ACCESS;
+      return copyOf(await(allowed, receiveTimeout, StoredQueue::first), wantDestinationQueue, wantBody);
+   }
+}

@@ -1,0 +1,95 @@
+package inmemorymq;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import galvero.MQERROR;
+
+/**
+ * Part of the in-memory stand-in for the Message Queuing service (see Service): one queue that the
+ * service keeps, with its properties and its messages, highest priority first, then by arrival. It
+ * is the monitor that receivers wait on.
+ */
+final class StoredQueue {
+
+   /** The queue properties that only create sets; update leaves them alone. */
+   private static final List<String> FIXED = List.of("PathName", "FormatName", "QueueGuid", "CreateTime",
+         "ModifyTime", "IsTransactional", "IsWorldReadable");
+
+   final String key;
+   private final Map<String, Object> properties;
+   /** The messages by place: priority (0-7, highest first), then lookup id, which rises with arrival. */
+   final TreeMap<Long, Message> messages = new TreeMap<>();
+   private final List<Queue> openQueues = new ArrayList<>();
+   private long lastLookupId;
+
+   StoredQueue(String key, Map<String, Object> given) {
+      this.key = key;
+      properties = new HashMap<>(given);
+      String guid = UUID.randomUUID().toString();
+      properties.put("QueueGuid", "{" + guid + "}");
+      properties.put("FormatName", key.startsWith("private$")
+            ? "PRIVATE=" + Service.MACHINE_ID + "\\" + String.format("%08x", Service.next()) : "PUBLIC=" + guid);
+      Date now = new Date();
+      properties.put("CreateTime", now);
+      properties.put("ModifyTime", now);
+   }
+
+   synchronized Map<String, Object> properties() {
+      return new HashMap<>(properties);
+   }
+
+   synchronized void update(Map<String, Object> changed) {
+      changed.keySet().removeAll(FIXED);
+      properties.putAll(changed);
+      properties.put("ModifyTime", new Date());
+   }
+
+   String formatName() {
+      return (String) properties().get("FormatName");
+   }
+
+   boolean isTransactional() {
+      return Boolean.TRUE.equals(properties().get("IsTransactional"));
+   }
+
+   /** Takes in a message: it gets the next lookup id and its arrival time. */
+   synchronized void arrive(Message message) {
+      message.set("LookupId", ++lastLookupId);
+      message.set("ArrivedTime", new Date());
+      messages.put(place(message), message);
+      notifyAll();
+   }
+
+   synchronized void remove(Message message) {
+      messages.remove(place(message));
+   }
+
+   private static long place(Message message) {
+      return ((7L - message.priority()) << 40) + message.lookupId();
+   }
+
+   synchronized Message first() {
+      return messages.isEmpty() ? null : messages.firstEntry().getValue();
+   }
+
+   /** Registers a queue opened on this one, unless a receiver holds or wants it alone. */
+   synchronized void opened(Queue queue) {
+      for (Queue other : openQueues) {
+         if (queue.receives() && other.receives() && (queue.deniesReceiveShare() || other.deniesReceiveShare())) {
+            throw new MQException(MQERROR.MQ_ERROR_SHARING_VIOLATION, "the queue is open for receive alone");
+         }
+      }
+      openQueues.add(queue);
+   }
+
+   synchronized void closed(Queue queue) {
+      openQueues.remove(queue);
+      notifyAll();
+   }
+}
