@@ -14,6 +14,7 @@ import galvero.MQERROR;
 public class Queue extends ComObject {
 
    private static final int MQ_DENY_RECEIVE_SHARE = 1;
+   private static final int READ = MQACCESS.MQ_RECEIVE_ACCESS | MQACCESS.MQ_PEEK_ACCESS;
 
    private final StoredQueue store;
    private final int access;
@@ -21,6 +22,8 @@ public class Queue extends ComObject {
    private final int handle = Service.next();
    private final QueueInfo info;
    private volatile boolean open;
+   /** The place of the message the cursor stands on; null at the front. */
+   private Long cursor;
 
    /** A queue object that no open made: it stays closed. */
    public Queue() {
@@ -104,10 +107,25 @@ public class Queue extends ComObject {
 
    private Message take(Object transaction, Object receiveTimeout, Function<StoredQueue, Message> place) {
       synchronized (store) {
-         Message message = await(MQACCESS.MQ_RECEIVE_ACCESS, receiveTimeout, place);
-         if (message != null) store.remove(message);
-         return message;
+         return remove(await(MQACCESS.MQ_RECEIVE_ACCESS, receiveTimeout, place), transaction);
       }
+   }
+
+   private Message remove(Message message, Object transaction) {
+      if (message != null) store.remove(message);
+      return message;
+   }
+
+   /** Moves the cursor onto a message found; returns it. */
+   private Message moveTo(Message message) {
+      if (message != null) cursor = StoredQueue.place(message);
+      return message;
+   }
+
+   /** Where the cursor stands: on the message at its place, or on the next one when that was received. */
+   private Long current(StoredQueue store) {
+      Message message = cursor == null ? null : store.atOrAfter(cursor);
+      return message == null ? cursor : StoredQueue.place(message);
    }
 
    private Message copyOf(Message message, Object wantDestinationQueue, Object wantBody) {
@@ -123,7 +141,82 @@ public class Queue extends ComObject {
    }
 
    public Message peek(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) {
-      int allowed = MQACCESS.MQ_RECEIVE_ACCESS | MQACCESS.MQ_PEEK_ACCESS;
-      return copyOf(await(allowed, receiveTimeout, StoredQueue::first), wantDestinationQueue, wantBody);
+      return copyOf(await(READ, receiveTimeout, StoredQueue::first), wantDestinationQueue, wantBody);
+   }
+
+   public void reset() {
+      check(READ);
+      cursor = null;
+   }
+
+   public Message peekCurrent(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) {
+      return copyOf(moveTo(await(READ, receiveTimeout, s -> s.atOrAfter(cursor))), wantDestinationQueue, wantBody);
+   }
+
+   public Message peekNext(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) {
+      return copyOf(moveTo(await(READ, receiveTimeout, s -> s.after(current(s)))), wantDestinationQueue, wantBody);
+   }
+
+   public Message receiveCurrent(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout,
+         Object wantConnectorType) {
+      return copyOf(moveTo(take(transaction, receiveTimeout, s -> s.atOrAfter(cursor))), wantDestinationQueue, wantBody);
+   }
+
+   /** The lookup-id members: direction 0 for the message itself, 1 for the next, -1 for the one before. */
+   private Message byLookupId(boolean receive, Object transaction, Long lookupId, int direction, Object wantDestinationQueue,
+         Object wantBody) {
+      check(receive ? MQACCESS.MQ_RECEIVE_ACCESS : READ);
+      synchronized (store) {
+         Message message = store.byLookupId(lookupId, direction);
+         return copyOf(receive ? remove(message, transaction) : message, wantDestinationQueue, wantBody);
+      }
+   }
+
+   public Message receiveByLookupId(Object lookupId, Object transaction, Object wantDestinationQueue, Object wantBody,
+         Object wantConnectorType) {
+      return byLookupId(true, transaction, longOf(lookupId, 0), 0, wantDestinationQueue, wantBody);
+   }
+
+   public Message receiveNextByLookupId(Object lookupId, Object transaction, Object wantDestinationQueue, Object wantBody,
+         Object wantConnectorType) {
+      return byLookupId(true, transaction, longOf(lookupId, 0), 1, wantDestinationQueue, wantBody);
+   }
+
+   public Message receivePreviousByLookupId(Object lookupId, Object transaction, Object wantDestinationQueue, Object wantBody,
+         Object wantConnectorType) {
+      return byLookupId(true, transaction, longOf(lookupId, 0), -1, wantDestinationQueue, wantBody);
+   }
+
+   public Message receiveFirstByLookupId(Object transaction, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) {
+      return byLookupId(true, transaction, null, 1, wantDestinationQueue, wantBody);
+   }
+
+   public Message receiveLastByLookupId(Object transaction, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) {
+      return byLookupId(true, transaction, null, -1, wantDestinationQueue, wantBody);
+   }
+
+   public Message peekByLookupId(Object lookupId, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) {
+      return byLookupId(false, null, longOf(lookupId, 0), 0, wantDestinationQueue, wantBody);
+   }
+
+   public Message peekNextByLookupId(Object lookupId, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) {
+      return byLookupId(false, null, longOf(lookupId, 0), 1, wantDestinationQueue, wantBody);
+   }
+
+   public Message peekPreviousByLookupId(Object lookupId, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) {
+      return byLookupId(false, null, longOf(lookupId, 0), -1, wantDestinationQueue, wantBody);
+   }
+
+   public Message peekFirstByLookupId(Object wantDestinationQueue, Object wantBody, Object wantConnectorType) {
+      return byLookupId(false, null, null, 1, wantDestinationQueue, wantBody);
+   }
+
+   public Message peekLastByLookupId(Object wantDestinationQueue, Object wantBody, Object wantConnectorType) {
+      return byLookupId(false, null, null, -1, wantDestinationQueue, wantBody);
+   }
+
+   public void purge() {
+      check(MQACCESS.MQ_RECEIVE_ACCESS);
+      store.purge();
    }
 }

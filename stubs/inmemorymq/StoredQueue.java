@@ -70,12 +70,43 @@ final class StoredQueue {
       messages.remove(place(message));
    }
 
-   private static long place(Message message) {
+   static long place(Message message) {
       return ((7L - message.priority()) << 40) + message.lookupId();
    }
 
    synchronized Message first() {
       return messages.isEmpty() ? null : messages.firstEntry().getValue();
+   }
+
+   /** The first message at this place or after it; the first of all when the place is null. */
+   synchronized Message atOrAfter(Long place) {
+      Map.Entry<Long, Message> entry = place == null ? messages.firstEntry() : messages.ceilingEntry(place);
+      return entry == null ? null : entry.getValue();
+   }
+
+   /** The first message after this place; the first of all when the place is null. */
+   synchronized Message after(Long place) {
+      Map.Entry<Long, Message> entry = place == null ? messages.firstEntry() : messages.higherEntry(place);
+      return entry == null ? null : entry.getValue();
+   }
+
+   /**
+    * The message with this lookup id (direction 0), the next after it (1) or the one before it (-1);
+    * with no lookup id, the first (1) or the last (-1) of all.
+    */
+   synchronized Message byLookupId(Long lookupId, int direction) {
+      TreeMap<Long, Message> byId = new TreeMap<>();
+      for (Message message : messages.values()) byId.put(message.lookupId(), message);
+      if (lookupId != null && !byId.containsKey(lookupId)) {
+         throw new MQException(MQERROR.MQ_ERROR_MESSAGE_NOT_FOUND, "no message with lookup id " + lookupId);
+      }
+      Map.Entry<Long, Message> entry = lookupId == null ? (direction > 0 ? byId.firstEntry() : byId.lastEntry())
+            : direction == 0 ? byId.ceilingEntry(lookupId) : direction > 0 ? byId.higherEntry(lookupId) : byId.lowerEntry(lookupId);
+      return entry == null ? null : entry.getValue();
+   }
+
+   synchronized void purge() {
+      messages.clear();
    }
 
    /** Registers a queue opened on this one, unless a receiver holds or wants it alone. */
