@@ -29,7 +29,7 @@ public class Message extends ComObject {
 
    /** Gives this message a new id and sent time, and returns the copy that travels. */
    synchronized Message sent() {
-      set("Id", Service.newMessageId());
+      set("Id", Service.newId());
       set("SentTime", new java.util.Date());
       set("SourceMachineGuid", Service.machineGuid());
       set("BodyLength", bodyLength(get("Body")));

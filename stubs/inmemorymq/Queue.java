@@ -83,7 +83,23 @@ public class Queue extends ComObject {
       if (message.priority() < 0 || message.priority() > 7) {
          throw new MQException(MQERROR.MQ_ERROR_PROPERTY, "priority " + message.priority() + " is not 0 to 7");
       }
-      store.arrive(message.sent());
+      Transaction inside = transaction(transaction, true);
+      if (inside == null) store.arrive(message.sent());
+      else inside.send(store, message.sent());
+      Transaction.endSingle(inside, transaction);
+   }
+
+   /**
+    * The transaction of a send or receive here. A transactional queue takes only transactional sends
+    * and a non-transactional one only non-transactional ones; it takes transactional receives only
+    * when it is transactional.
+    */
+   private Transaction transaction(Object transaction, boolean send) {
+      Transaction inside = Transaction.of(transaction);
+      if (inside != null ? !store.isTransactional() : send && store.isTransactional()) {
+         throw new MQException(MQERROR.MQ_ERROR_TRANSACTION_USAGE, "the transaction does not fit the queue");
+      }
+      return inside;
    }
 
    /** Waits for the message at a place in the queue, holding the queue's monitor when it returns. */
@@ -106,13 +122,18 @@ public class Queue extends ComObject {
    }
 
    private Message take(Object transaction, Object receiveTimeout, Function<StoredQueue, Message> place) {
+      check(MQACCESS.MQ_RECEIVE_ACCESS);
+      Transaction inside = transaction(transaction, false);
       synchronized (store) {
-         return remove(await(MQACCESS.MQ_RECEIVE_ACCESS, receiveTimeout, place), transaction);
+         return remove(await(MQACCESS.MQ_RECEIVE_ACCESS, receiveTimeout, place), inside, transaction);
       }
    }
 
-   private Message remove(Message message, Object transaction) {
-      if (message != null) store.remove(message);
+   private Message remove(Message message, Transaction inside, Object transaction) {
+      if (message == null) return null;
+      store.remove(message);
+      if (inside != null) inside.receive(store, message);
+      Transaction.endSingle(inside, transaction);
       return message;
    }
 
@@ -166,9 +187,10 @@ public class Queue extends ComObject {
    private Message byLookupId(boolean receive, Object transaction, Long lookupId, int direction, Object wantDestinationQueue,
          Object wantBody) {
       check(receive ? MQACCESS.MQ_RECEIVE_ACCESS : READ);
+      Transaction inside = receive ? transaction(transaction, false) : null;
       synchronized (store) {
          Message message = store.byLookupId(lookupId, direction);
-         return copyOf(receive ? remove(message, transaction) : message, wantDestinationQueue, wantBody);
+         return copyOf(receive ? remove(message, inside, transaction) : message, wantDestinationQueue, wantBody);
       }
    }
 

@@ -26,7 +26,10 @@ public final class Service {
    private static final Map<String, Supplier<ComObject>> CLASSES = Map.of(
          "d7d6e07c-dccd-11d0-aa4b-0060970debae", QueueInfo::new, // MSMQQueueInfo
          "d7d6e079-dccd-11d0-aa4b-0060970debae", Queue::new, // MSMQQueue
-         "d7d6e075-dccd-11d0-aa4b-0060970debae", Message::new); // MSMQMessage
+         "d7d6e075-dccd-11d0-aa4b-0060970debae", Message::new, // MSMQMessage
+         "d7d6e080-dccd-11d0-aa4b-0060970debae", Transaction::new, // MSMQTransaction
+         "d7d6e084-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new, // MSMQTransactionDispenser
+         "d7d6e082-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new); // MSMQCoordinatedTransactionDispenser
 
    /** The queues of this machine by key: "private$\name" or "name" in lower case. */
    private static final Map<String, StoredQueue> queues = new LinkedHashMap<>();
@@ -65,8 +68,8 @@ public final class Service {
       return counter.incrementAndGet();
    }
 
-   /** A 20-byte message id: this machine's GUID and a sequence number. */
-   static byte[] newMessageId() {
+   /** A 20-byte id of a message or a transaction: this machine's GUID and a sequence number. */
+   static byte[] newId() {
       return ByteBuffer.allocate(20).putLong(MACHINE_ID.getMostSignificantBits())
             .putLong(MACHINE_ID.getLeastSignificantBits()).putInt(next()).array();
    }

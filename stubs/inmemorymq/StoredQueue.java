@@ -70,6 +70,12 @@ final class StoredQueue {
       messages.remove(place(message));
    }
 
+   /** Puts a message that an aborted transaction received back in its place. */
+   synchronized void putBack(Message message) {
+      messages.put(place(message), message);
+      notifyAll();
+   }
+
    static long place(Message message) {
       return ((7L - message.priority()) << 40) + message.lookupId();
    }
