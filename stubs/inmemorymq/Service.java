@@ -3,7 +3,9 @@ package inmemorymq;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,13 +25,15 @@ public final class Service {
    static final String MACHINE = machineName();
    static final UUID MACHINE_ID = UUID.randomUUID();
 
-   private static final Map<String, Supplier<ComObject>> CLASSES = Map.of(
-         "d7d6e07c-dccd-11d0-aa4b-0060970debae", QueueInfo::new, // MSMQQueueInfo
-         "d7d6e079-dccd-11d0-aa4b-0060970debae", Queue::new, // MSMQQueue
-         "d7d6e075-dccd-11d0-aa4b-0060970debae", Message::new, // MSMQMessage
-         "d7d6e080-dccd-11d0-aa4b-0060970debae", Transaction::new, // MSMQTransaction
-         "d7d6e084-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new, // MSMQTransactionDispenser
-         "d7d6e082-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new); // MSMQCoordinatedTransactionDispenser
+   private static final Map<String, Supplier<ComObject>> CLASSES = Map.ofEntries(
+         Map.entry("d7d6e07c-dccd-11d0-aa4b-0060970debae", QueueInfo::new), // MSMQQueueInfo
+         Map.entry("d7d6e079-dccd-11d0-aa4b-0060970debae", Queue::new), // MSMQQueue
+         Map.entry("d7d6e075-dccd-11d0-aa4b-0060970debae", Message::new), // MSMQMessage
+         Map.entry("d7d6e080-dccd-11d0-aa4b-0060970debae", Transaction::new), // MSMQTransaction
+         Map.entry("d7d6e084-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new), // MSMQTransactionDispenser
+         Map.entry("d7d6e082-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new), // MSMQCoordinatedTransactionDispenser
+         Map.entry("d7d6e073-dccd-11d0-aa4b-0060970debae", Query::new), // MSMQQuery
+         Map.entry("d7d6e07e-dccd-11d0-aa4b-0060970debae", QueueInfos::new)); // MSMQQueueInfos
 
    /** The queues of this machine by key: "private$\name" or "name" in lower case. */
    private static final Map<String, StoredQueue> queues = new LinkedHashMap<>();
@@ -95,6 +99,13 @@ public final class Service {
       StoredQueue queue = new StoredQueue(key, properties);
       queues.put(key, queue);
       return queue;
+   }
+
+   /** The public queues: the directory that look-ups search. */
+   static synchronized List<StoredQueue> publicQueues() {
+      List<StoredQueue> found = new ArrayList<>();
+      for (StoredQueue queue : queues.values()) if (!queue.key.startsWith("private$")) found.add(queue);
+      return found;
    }
 
    static synchronized void deleteQueue(StoredQueue queue) {
