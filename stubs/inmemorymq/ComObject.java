@@ -3,7 +3,9 @@ package inmemorymq;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import galvero.MQERROR;
 
@@ -17,6 +19,12 @@ public class ComObject {
    static final int E_NOTIMPL = 0x80004001;
 
    private final Map<String, Object> properties = new HashMap<>();
+   private final List<Sink> sinks = new CopyOnWriteArrayList<>();
+
+   /** Where the events of an object go: a connection that a client made to it. */
+   public interface Sink {
+      void fire(int dispatchId, Object[] args);
+   }
 
    /**
     * Calls a member by its name: a method of the subclass when there is one, else the property
@@ -72,6 +80,19 @@ public class ComObject {
 
    synchronized void setAll(Map<String, Object> values) {
       properties.putAll(values);
+   }
+
+   public void advise(Sink sink) {
+      sinks.add(sink);
+   }
+
+   public void unadvise(Sink sink) {
+      sinks.remove(sink);
+   }
+
+   /** Raises an event of this object to every sink. */
+   void raise(int dispatchId, Object... args) {
+      for (Sink sink : sinks) sink.fire(dispatchId, args);
    }
 
    /** A number argument, or the default when it is omitted. */

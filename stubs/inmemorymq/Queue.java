@@ -15,6 +15,8 @@ public class Queue extends ComObject {
 
    private static final int MQ_DENY_RECEIVE_SHARE = 1;
    private static final int READ = MQACCESS.MQ_RECEIVE_ACCESS | MQACCESS.MQ_PEEK_ACCESS;
+   private static final int MQMSG_FIRST = 0;
+   private static final int MQMSG_CURRENT = 1;
 
    private final StoredQueue store;
    private final int access;
@@ -235,6 +237,29 @@ public class Queue extends ComObject {
 
    public Message peekLastByLookupId(Object wantDestinationQueue, Object wantBody, Object wantConnectorType) {
       return byLookupId(false, null, null, -1, wantDestinationQueue, wantBody);
+   }
+
+   /**
+    * Arms one notification: the event fires Arrived, on a thread of its own, once a message is at the
+    * place the cursor names (MQMSG_FIRST 0, the default; MQMSG_CURRENT 1; MQMSG_NEXT 2), or
+    * ArrivedError with MQ_ERROR_IO_TIMEOUT when receiveTimeout passes first. Closing the queue ends it.
+    */
+   public void enableNotification(Object event, Object cursor, Object receiveTimeout) {
+      check(READ);
+      Event notified = (Event) event;
+      int where = intOf(cursor, MQMSG_FIRST);
+      Thread watcher = new Thread(() -> {
+         try {
+            Message found = await(READ, receiveTimeout,
+                  s -> where == MQMSG_FIRST ? s.first() : where == MQMSG_CURRENT ? s.atOrAfter(this.cursor) : s.after(current(s)));
+            if (found != null) notified.fireArrivedEvent(this, where);
+            else notified.fireArrivedErrorEvent(this, MQERROR.MQ_ERROR_IO_TIMEOUT, where);
+         } catch (MQException closed) {
+            // the queue was closed: its notification ends
+         }
+      }, "notification of queue " + handle);
+      watcher.setDaemon(true);
+      watcher.start();
    }
 
    public void purge() {

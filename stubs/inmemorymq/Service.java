@@ -33,7 +33,8 @@ public final class Service {
          Map.entry("d7d6e084-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new), // MSMQTransactionDispenser
          Map.entry("d7d6e082-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new), // MSMQCoordinatedTransactionDispenser
          Map.entry("d7d6e073-dccd-11d0-aa4b-0060970debae", Query::new), // MSMQQuery
-         Map.entry("d7d6e07e-dccd-11d0-aa4b-0060970debae", QueueInfos::new)); // MSMQQueueInfos
+         Map.entry("d7d6e07e-dccd-11d0-aa4b-0060970debae", QueueInfos::new), // MSMQQueueInfos
+         Map.entry("d7d6e07a-dccd-11d0-aa4b-0060970debae", Event::new)); // MSMQEvent
 
    /** The queues of this machine by key: "private$\name" or "name" in lower case. */
    private static final Map<String, StoredQueue> queues = new LinkedHashMap<>();

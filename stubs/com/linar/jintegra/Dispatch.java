@@ -2,6 +2,8 @@ package com.linar.jintegra;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.UnknownHostException;
 
 import inmemorymq.ComObject;
@@ -104,12 +106,61 @@ public class Dispatch {
       throw new AutomationException(E_NOTIMPL, "Dispatch", "late-bound calls are not served yet");
    }
 
+   /** Connects a listener to the events of this event interface (iid) of the object; source is what the events name. */
    public void addListener(String iid, Object listener, Object source) throws IOException {
-      throw new AutomationException(E_NOTIMPL, "Dispatch", "events are not served yet");
+      ((ComObject) target).advise(new Listener(iid, listener, source));
    }
 
    public void removeListener(String iid, Object listener) throws IOException {
-      throw new AutomationException(E_NOTIMPL, "Dispatch", "events are not served yet");
+      ((ComObject) target).unadvise(new Listener(iid, listener, null));
+   }
+
+   /**
+    * One listener of an event interface. An event reaches it as the method that the DISPID_n_NAME
+    * constant of its interface names for the event's dispatch id, with an event object made for the
+    * source from the method's parameter type and filled by its init.
+    */
+   private static final class Listener implements ComObject.Sink {
+
+      private final String iid;
+      private final Object listener;
+      private final Object source;
+
+      Listener(String iid, Object listener, Object source) {
+         this.iid = iid.toLowerCase();
+         this.listener = listener;
+         this.source = source;
+      }
+
+      public void fire(int dispatchId, Object[] args) {
+         try {
+            Field dispatchName = listener.getClass().getField("DISPID_" + dispatchId + "_NAME");
+            Method handler = method(dispatchName.getDeclaringClass(), (String) dispatchName.get(null));
+            Object event = handler.getParameterTypes()[0].getConstructor(Object.class).newInstance(source);
+            Method init = method(event.getClass(), "init");
+            Object[] values = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+               values[i] = args[i] instanceof Number ? (Object) ((Number) args[i]).intValue() : result(args[i], null);
+            }
+            init.invoke(event, values);
+            handler.invoke(listener, event);
+         } catch (ReflectiveOperationException | IOException e) {
+            throw new IllegalStateException("cannot hand event " + dispatchId + " to " + listener, e);
+         }
+      }
+
+      private static Method method(Class<?> type, String name) throws NoSuchMethodException {
+         for (Method m : type.getMethods()) if (m.getName().equals(name) && m.getParameterCount() > 0) return m;
+         throw new NoSuchMethodException(name);
+      }
+
+      public boolean equals(Object other) {
+         return other instanceof Listener && ((Listener) other).iid.equals(iid) && ((Listener) other).listener == listener;
+      }
+
+      public int hashCode() {
+         return iid.hashCode();
+      }
    }
 
    public static Object getActiveObject(String clsid) throws IOException, AutomationException {
