@@ -94,11 +94,11 @@ public class Queue extends ComObject {
    /**
     * The transaction of a send or receive here. A transactional queue takes only transactional sends
     * and a non-transactional one only non-transactional ones; it takes transactional receives only
-    * when it is transactional.
+    * when it is transactional. Whether a queue of another machine is transactional is not known here.
     */
    private Transaction transaction(Object transaction, boolean send) {
       Transaction inside = Transaction.of(transaction);
-      if (inside != null ? !store.isTransactional() : send && store.isTransactional()) {
+      if (store.nextHop == null && (inside != null ? !store.isTransactional() : send && store.isTransactional())) {
          throw new MQException(MQERROR.MQ_ERROR_TRANSACTION_USAGE, "the transaction does not fit the queue");
       }
       return inside;
@@ -135,6 +135,7 @@ public class Queue extends ComObject {
       if (message == null) return null;
       store.remove(message);
       if (inside != null) inside.receive(store, message);
+      else store.received(message);
       Transaction.endSingle(inside, transaction);
       return message;
    }

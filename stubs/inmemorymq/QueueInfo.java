@@ -72,6 +72,11 @@ public class QueueInfo extends ComObject {
       if ((access & ~(known | MQACCESS.MQ_ADMIN_ACCESS)) != 0 || Integer.bitCount(access & known) != 1) {
          throw new MQException(MQERROR.MQ_ERROR_UNSUPPORTED_ACCESS_MODE, "access " + access);
       }
-      return new Queue(queue(), access, shareMode, this);
+      String formatName = (String) get("FormatName");
+      if (Service.remoteMachine(formatName) == null) return new Queue(queue(), access, shareMode, this);
+      if (access != MQACCESS.MQ_SEND_ACCESS) {
+         throw new MQException(MQERROR.MQ_ERROR_REMOTE_MACHINE_NOT_AVAILABLE, "only send reaches " + formatName);
+      }
+      return new Queue(Service.outgoing(formatName), access, shareMode, this);
    }
 }

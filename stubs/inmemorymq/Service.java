@@ -34,10 +34,15 @@ public final class Service {
          Map.entry("d7d6e082-dccd-11d0-aa4b-0060970debae", TransactionDispenser::new), // MSMQCoordinatedTransactionDispenser
          Map.entry("d7d6e073-dccd-11d0-aa4b-0060970debae", Query::new), // MSMQQuery
          Map.entry("d7d6e07e-dccd-11d0-aa4b-0060970debae", QueueInfos::new), // MSMQQueueInfos
-         Map.entry("d7d6e07a-dccd-11d0-aa4b-0060970debae", Event::new)); // MSMQEvent
+         Map.entry("d7d6e07a-dccd-11d0-aa4b-0060970debae", Event::new), // MSMQEvent
+         Map.entry("39ce96fe-f4c5-4484-a143-4c2d5d324229", Management::new), // MSMQManagement
+         Map.entry("33b6d07e-f27d-42fa-b2d7-bf82e11e9374", Management::new), // MSMQQueueManagement
+         Map.entry("0188401c-247a-4fed-99c6-bf14119d7055", Management::new)); // MSMQOutgoingQueueManagement
 
    /** The queues of this machine by key: "private$\name" or "name" in lower case. */
    private static final Map<String, StoredQueue> queues = new LinkedHashMap<>();
+   /** The outgoing queues of this machine by direct format name, in lower case. */
+   private static final Map<String, StoredQueue> outgoing = new LinkedHashMap<>();
    private static final AtomicInteger counter = new AtomicInteger();
 
    private Service() {
@@ -119,9 +124,26 @@ public final class Service {
       for (StoredQueue queue : queues.values()) {
          if (formatName.equalsIgnoreCase(queue.formatName())) return queue;
       }
+      if (remoteMachine(formatName) != null) return outgoing.get(formatName.toLowerCase());
       if (formatName.regionMatches(true, 0, "DIRECT=OS:", 0, 10)) return queues.get(keyOf(formatName.substring(10)));
       if (formatName.regionMatches(true, 0, "PUBLIC=", 0, 7) || formatName.regionMatches(true, 0, "PRIVATE=", 0, 8)) return null;
       throw new MQException(MQERROR.MQ_ERROR_ILLEGAL_FORMATNAME, "not a format name: " + formatName);
+   }
+
+   /** The machine that a direct format name names, when it is another one; null otherwise. */
+   static String remoteMachine(String formatName) {
+      if (formatName == null || !formatName.regionMatches(true, 0, "DIRECT=OS:", 0, 10)) return null;
+      String machine = formatName.substring(10).split("\\\\")[0];
+      return isThisMachine(machine) ? null : machine;
+   }
+
+   /**
+    * The outgoing queue where what is sent to a direct format name of another machine waits, made at
+    * the first open for send; null for a format name of this machine.
+    */
+   static synchronized StoredQueue outgoing(String formatName) {
+      String machine = remoteMachine(formatName);
+      return machine == null ? null : outgoing.computeIfAbsent(formatName.toLowerCase(), key -> new StoredQueue(formatName, machine));
    }
 
    static StoredQueue require(String pathName, String formatName) {

@@ -9,11 +9,14 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import galvero.MQERROR;
+import galvero.MQJOURNAL;
+import galvero.QUEUE_STATE;
 
 /**
  * Part of the in-memory stand-in for the Message Queuing service (see Service): one queue that the
  * service keeps, with its properties and its messages, highest priority first, then by arrival. It
- * is the monitor that receivers wait on.
+ * is the monitor that receivers wait on. An outgoing queue holds what is sent to a queue of another
+ * machine, which cannot be reached from here.
  */
 final class StoredQueue {
 
@@ -22,14 +25,27 @@ final class StoredQueue {
          "ModifyTime", "IsTransactional", "IsWorldReadable");
 
    final String key;
+   /** For an outgoing queue, the machine its messages wait for; null for a queue of this machine. */
+   final String nextHop;
    private final Map<String, Object> properties;
    /** The messages by place: priority (0-7, highest first), then lookup id, which rises with arrival. */
-   final TreeMap<Long, Message> messages = new TreeMap<>();
+   private final TreeMap<Long, Message> messages = new TreeMap<>();
+   private final List<Message> journal = new ArrayList<>();
+   /** The source machines of the transactional messages that arrived, with the time of the last one. */
+   private final Map<String, Date> senders = new HashMap<>();
    private final List<Queue> openQueues = new ArrayList<>();
    private long lastLookupId;
 
+   /** This machine's outgoing queue for a queue of another machine, named by its direct format name. */
+   StoredQueue(String formatName, String nextHop) {
+      key = formatName.toLowerCase();
+      this.nextHop = nextHop;
+      properties = new HashMap<>(Map.of("FormatName", formatName, "State", QUEUE_STATE.MQ_QUEUE_STATE_WAITING));
+   }
+
    StoredQueue(String key, Map<String, Object> given) {
       this.key = key;
+      nextHop = null;
       properties = new HashMap<>(given);
       String guid = UUID.randomUUID().toString();
       properties.put("QueueGuid", "{" + guid + "}");
@@ -50,6 +66,10 @@ final class StoredQueue {
       properties.put("ModifyTime", new Date());
    }
 
+   synchronized void set(String property, Object value) {
+      properties.put(property, value);
+   }
+
    String formatName() {
       return (String) properties().get("FormatName");
    }
@@ -63,7 +83,28 @@ final class StoredQueue {
       message.set("LookupId", ++lastLookupId);
       message.set("ArrivedTime", new Date());
       messages.put(place(message), message);
+      if (message.get("TransactionId") != null) senders.put((String) message.get("SourceMachineGuid"), (Date) message.get("ArrivedTime"));
       notifyAll();
+   }
+
+   /** A message received for good: the journal keeps a copy when the queue's journal is MQ_JOURNAL. */
+   synchronized void received(Message message) {
+      if (ComObject.intOf(properties.get("Journal"), MQJOURNAL.MQ_JOURNAL_NONE) == MQJOURNAL.MQ_JOURNAL) journal.add(message);
+   }
+
+   synchronized int count(boolean ofJournal) {
+      return ofJournal ? journal.size() : messages.size();
+   }
+
+   /** The bytes of the message bodies in the queue or its journal. */
+   synchronized long bytes(boolean ofJournal) {
+      long bytes = 0;
+      for (Message message : ofJournal ? journal : messages.values()) bytes += ComObject.intOf(message.get("BodyLength"), 0);
+      return bytes;
+   }
+
+   synchronized Map<String, Date> senders() {
+      return new HashMap<>(senders);
    }
 
    synchronized void remove(Message message) {

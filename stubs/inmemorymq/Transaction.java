@@ -76,21 +76,19 @@ public class Transaction extends ComObject {
    }
 
    private void end(boolean commit) {
-      List<Step> steps;
       synchronized (this) {
          if (ended) throw new MQException(XACT_E_NOTRANSACTION, "the transaction has ended");
          ended = true;
-         steps = commit ? sent : received;
       }
-      for (int i = 0; i < steps.size(); i++) {
-         Step step = steps.get(i);
-         if (commit) {
-            step.message().set("IsFirstInTransaction", i == 0);
-            step.message().set("IsLastInTransaction", i == steps.size() - 1);
-            step.queue().arrive(step.message());
-         } else {
-            step.queue().putBack(step.message());
-         }
+      for (int i = 0; commit && i < sent.size(); i++) {
+         Step step = sent.get(i);
+         step.message().set("IsFirstInTransaction", i == 0);
+         step.message().set("IsLastInTransaction", i == sent.size() - 1);
+         step.queue().arrive(step.message());
+      }
+      for (Step step : received) {
+         if (commit) step.queue().received(step.message());
+         else step.queue().putBack(step.message());
       }
    }
 }

@@ -5,6 +5,10 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
 
 import inmemorymq.ComObject;
 import inmemorymq.MQException;
@@ -71,8 +75,16 @@ public class Dispatch {
       }
    }
 
-   /** A result as the caller takes it: a stand-in object wrapped in the proxy class that the Param names. */
+   /**
+    * A result as the caller takes it: a stand-in object wrapped in the proxy class that the Param
+    * names (in a plain Dispatch where it names none), also inside an enumeration.
+    */
    private static Object result(Object value, Param param) throws IOException {
+      if (value instanceof Enumeration) {
+         List<Object> items = new ArrayList<>(Collections.list((Enumeration<?>) value));
+         for (int i = 0; i < items.size(); i++) items.set(i, result(items.get(i), null));
+         return Collections.enumeration(items);
+      }
       if (!(value instanceof ComObject)) return value;
       if (param == null || param.proxyClass == null) return new Dispatch(value, null);
       try {
