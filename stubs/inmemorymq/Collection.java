@@ -25,8 +25,12 @@ public class Collection extends ComObject {
       this.items = items;
    }
 
+   List<Object> values() {
+      return new ArrayList<>(items.values());
+   }
+
    public Object item(Object index) {
-      List<Object> values = new ArrayList<>(items.values());
+      List<Object> values = values();
       int place = index instanceof Number ? ((Number) index).intValue() : 0;
       Object found = place >= 1 && place <= values.size() ? values.get(place - 1) : items.get(index);
       if (found == null) throw new MQException(DISP_E_BADINDEX, "no item " + index);

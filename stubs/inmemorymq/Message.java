@@ -23,11 +23,15 @@ public class Message extends ComObject {
    }
 
    public void send(Object destination, Object transaction) {
-      if (!(destination instanceof Queue)) throw new MQException(MQERROR.MQ_ERROR_INVALID_PARAMETER, "send needs an open queue");
-      ((Queue) destination).send(this, transaction);
+      if (destination instanceof Destination) ((Destination) destination).send(this, transaction);
+      else if (destination instanceof Queue) ((Queue) destination).send(this, transaction);
+      else throw new MQException(MQERROR.MQ_ERROR_INVALID_PARAMETER, "send needs an open queue or destination");
    }
 
-   /** Gives this message a new id and sent time, and returns the copy that travels. */
+   /**
+    * Gives this message a new id and sent time, and returns the copy that travels, where queue infos
+    * and destinations are carried by their format names.
+    */
    synchronized Message sent() {
       set("Id", Service.newId());
       set("SentTime", new java.util.Date());
@@ -36,6 +40,7 @@ public class Message extends ComObject {
       Message copy = copy(true);
       properties().forEach((name, value) -> {
          if (value instanceof QueueInfo) copy.set(name, ((QueueInfo) value).byFormatName());
+         if (value instanceof Destination) copy.set(name, ((Destination) value).byFormatName());
       });
       return copy;
    }

@@ -31,9 +31,7 @@ public class QueueInfo extends ComObject {
 
    /** The format name, found from the path name when only that is set. */
    public String getFormatName() {
-      String formatName = (String) get("FormatName");
-      StoredQueue queue = formatName != null || get("PathName") == null ? null : Service.find((String) get("PathName"), null);
-      return queue == null ? formatName : queue.formatName();
+      return Service.formatNameOf((String) get("PathName"), (String) get("FormatName"));
    }
 
    /** A queue info naming the same queue by its format name only, as a message carries it. */

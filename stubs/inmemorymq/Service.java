@@ -37,7 +37,8 @@ public final class Service {
          Map.entry("d7d6e07a-dccd-11d0-aa4b-0060970debae", Event::new), // MSMQEvent
          Map.entry("39ce96fe-f4c5-4484-a143-4c2d5d324229", Management::new), // MSMQManagement
          Map.entry("33b6d07e-f27d-42fa-b2d7-bf82e11e9374", Management::new), // MSMQQueueManagement
-         Map.entry("0188401c-247a-4fed-99c6-bf14119d7055", Management::new)); // MSMQOutgoingQueueManagement
+         Map.entry("0188401c-247a-4fed-99c6-bf14119d7055", Management::new), // MSMQOutgoingQueueManagement
+         Map.entry("eba96b18-2168-11d3-898c-00e02c074f6b", Destination::new)); // MSMQDestination
 
    /** The queues of this machine by key: "private$\name" or "name" in lower case. */
    private static final Map<String, StoredQueue> queues = new LinkedHashMap<>();
@@ -144,6 +145,12 @@ public final class Service {
    static synchronized StoredQueue outgoing(String formatName) {
       String machine = remoteMachine(formatName);
       return machine == null ? null : outgoing.computeIfAbsent(formatName.toLowerCase(), key -> new StoredQueue(formatName, machine));
+   }
+
+   /** A format name as given, or else the format name of the queue of this path name, if there is one. */
+   static String formatNameOf(String pathName, String formatName) {
+      StoredQueue queue = formatName != null || pathName == null ? null : find(pathName, null);
+      return queue == null ? formatName : queue.formatName();
    }
 
    static StoredQueue require(String pathName, String formatName) {
