@@ -28,6 +28,10 @@ public class Message extends ComObject {
       else throw new MQException(MQERROR.MQ_ERROR_INVALID_PARAMETER, "send needs an open queue or destination");
    }
 
+   /** Attaches the sender's security context for authentication; the stand-in authenticates nothing. */
+   public void attachCurrentSecurityContext() {
+   }
+
    /**
     * Gives this message a new id and sent time, and returns the copy that travels, where queue infos
     * and destinations are carried by their format names.

@@ -26,7 +26,8 @@ public class Query extends ComObject {
             { "CreateTime", createTime, relation(relCreateTime, true) }, { "ModifyTime", modifyTime, relation(relModifyTime, true) },
             { "MulticastAddress", multicastAddress, relation(relMulticastAddress, false) } };
       List<QueueInfo> found = new ArrayList<>();
-      for (StoredQueue queue : Service.publicQueues()) {
+      for (StoredQueue queue : Service.queues()) {
+         if (!queue.isPublic()) continue;
          Map<String, Object> properties = queue.properties();
          boolean meets = true;
          for (Object[] c : criteria) meets &= c[1] == null || meets(properties.get(c[0]), c[1], (Integer) c[2]);

@@ -38,7 +38,8 @@ public final class Service {
          Map.entry("39ce96fe-f4c5-4484-a143-4c2d5d324229", Management::new), // MSMQManagement
          Map.entry("33b6d07e-f27d-42fa-b2d7-bf82e11e9374", Management::new), // MSMQQueueManagement
          Map.entry("0188401c-247a-4fed-99c6-bf14119d7055", Management::new), // MSMQOutgoingQueueManagement
-         Map.entry("eba96b18-2168-11d3-898c-00e02c074f6b", Destination::new)); // MSMQDestination
+         Map.entry("eba96b18-2168-11d3-898c-00e02c074f6b", Destination::new), // MSMQDestination
+         Map.entry("d7d6e086-dccd-11d0-aa4b-0060970debae", Application::new)); // MSMQApplication
 
    /** The queues of this machine by key: "private$\name" or "name" in lower case. */
    private static final Map<String, StoredQueue> queues = new LinkedHashMap<>();
@@ -108,11 +109,11 @@ public final class Service {
       return queue;
    }
 
-   /** The public queues: the directory that look-ups search. */
-   static synchronized List<StoredQueue> publicQueues() {
-      List<StoredQueue> found = new ArrayList<>();
-      for (StoredQueue queue : queues.values()) if (!queue.key.startsWith("private$")) found.add(queue);
-      return found;
+   /** The queues of this machine, its outgoing queues last. */
+   static synchronized List<StoredQueue> queues() {
+      List<StoredQueue> all = new ArrayList<>(queues.values());
+      all.addAll(outgoing.values());
+      return all;
    }
 
    static synchronized void deleteQueue(StoredQueue queue) {

@@ -74,6 +74,15 @@ final class StoredQueue {
       return (String) properties().get("FormatName");
    }
 
+   /** Whether this is a public queue of this machine: one that the directory lists. */
+   boolean isPublic() {
+      return nextHop == null && !key.startsWith("private$");
+   }
+
+   synchronized boolean isOpen() {
+      return !openQueues.isEmpty();
+   }
+
    boolean isTransactional() {
       return Boolean.TRUE.equals(properties().get("IsTransactional"));
    }

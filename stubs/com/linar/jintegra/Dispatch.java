@@ -6,9 +6,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import inmemorymq.ComObject;
 import inmemorymq.MQException;
@@ -24,9 +29,17 @@ import inmemorymq.Service;
 public class Dispatch {
 
    private static final int E_NOTIMPL = 0x80004001;
+   private static final int DISP_E_MEMBERNOTFOUND = 0x80020003;
+   private static final int MK_E_UNAVAILABLE = 0x800401E3;
+   private static final int MK_E_SYNTAX = 0x800401E4;
+
+   /** The running objects by CLSID in lower case. */
+   private static final Map<String, Object> running = new ConcurrentHashMap<>();
 
    /** The stand-in object behind this reference. */
    private Object target;
+   /** The CLSID of the class of an object that this reference made. */
+   private String clsid;
 
    public Dispatch() {
    }
@@ -44,6 +57,8 @@ public class Dispatch {
       } catch (MQException e) {
          throw new AutomationException(e.code, "Message Queuing", e.getMessage());
       }
+      this.clsid = clsid.toLowerCase();
+      running.put(this.clsid, target);
    }
 
    private static Object objectOf(Object reference) {
@@ -61,8 +76,13 @@ public class Dispatch {
     * property put by reference are dropped, and a Boolean property isX reads as getIsX.
     */
    private static String memberName(String javaName) {
-      String name = javaName.replaceFirst("^(IMSMQ\\w+?_|zz_)", "").replaceFirst("ByRef$", "");
+      String name = bare(javaName).replaceFirst("ByRef$", "");
       return name.matches("is[A-Z].*") ? "getIs" + name.substring(2) : name;
+   }
+
+   /** A Java name without J-Integra's IMSMQQueue3_ prefix or zz_. */
+   private static String bare(String javaName) {
+      return javaName.replaceFirst("^(IMSMQ\\w+?_|zz_)", "");
    }
 
    private Object call(String javaName, Object[] args) throws AutomationException {
@@ -97,9 +117,7 @@ public class Dispatch {
    /** Calls the member in this vtable slot; the last argument is the array that receives the result. */
    protected void vtblInvoke(String name, int slot, Object[] args) throws IOException, AutomationException {
       MemberDesc member = InterfaceDesc.of(getClass()).member(slot);
-      Object[] in = new Object[args.length - 1];
-      System.arraycopy(args, 0, in, 0, in.length);
-      Object value = result(call(member.name, in), member.result());
+      Object value = result(call(member.name, Arrays.copyOf(args, args.length - 1)), member.result());
       Object out = args[args.length - 1];
       if (value == null) return;
       Class<?> type = out.getClass().getComponentType();
@@ -110,12 +128,52 @@ public class Dispatch {
       Array.set(out, 0, value);
    }
 
+   /**
+    * Calls a member by dispatch id: the Java name that the DISPID constant of the proxy's interface
+    * gives, the _GET_ one for a property get (flags 2), the plain one for a method (flags 1), else
+    * the other. The result comes back as a Variant, wrapped as vtblInvoke wraps it.
+    */
    protected Variant invoke(String name, long dispatchId, long flags, Variant[] args) throws IOException, AutomationException {
-      throw new AutomationException(E_NOTIMPL, "Dispatch", "late-bound calls are not served yet");
+      String id = "DISPID_" + (dispatchId < 0 ? "_" + -dispatchId : String.valueOf(dispatchId));
+      String get = dispatchName(id + "_GET_NAME");
+      String plain = dispatchName(id + "_NAME");
+      String javaName = flags == 2 && get != null || plain == null ? get : plain;
+      if (javaName == null) throw new AutomationException(DISP_E_MEMBERNOTFOUND, "Dispatch", "no member " + dispatchId + " (" + name + ")");
+      MemberDesc member = InterfaceDesc.of(getClass()).member(javaName);
+      Object value = call(javaName, Arrays.copyOf(args, args.length, Object[].class));
+      return new Variant(name, 12, result(value, member == null ? null : member.result()));
    }
 
+   /** The Java name that a DISPID constant of the proxy's interfaces holds; null when there is none. */
+   private String dispatchName(String constant) {
+      try {
+         return (String) getClass().getField(constant).get(null);
+      } catch (NoSuchFieldException | IllegalAccessException e) {
+         return null;
+      }
+   }
+
+   /**
+    * The dispatch id of a member named by its COM name ("Label", "Create", "MessageCount") or its
+    * Java name, found through the DISPID constants of the proxy's interfaces.
+    */
    protected int getDispatchIdOfName(String name) throws IOException, AutomationException, NoSuchFieldException {
-      throw new AutomationException(E_NOTIMPL, "Dispatch", "late-bound calls are not served yet");
+      Field found = null;
+      for (Field constant : getClass().getFields()) {
+         if (!constant.getName().matches("DISPID__?\\d+_(GET_)?NAME")) continue;
+         String javaName = dispatchName(constant.getName());
+         if (javaName.equals(name)) return idOf(constant);
+         if (found == null && (bare(javaName).equalsIgnoreCase(name) || bare(javaName).equalsIgnoreCase("get" + name))) found = constant;
+      }
+      if (found == null) throw new NoSuchFieldException("There is no member called " + name);
+      return idOf(found);
+   }
+
+   /** The dispatch id in the name of a DISPID constant: DISPID__4_NAME holds -4. */
+   private static int idOf(Field constant) {
+      String id = constant.getName().substring("DISPID_".length());
+      int value = Integer.parseInt(id.substring(id.startsWith("_") ? 1 : 0, id.indexOf('_', 1)));
+      return id.startsWith("_") ? -value : value;
    }
 
    /** Connects a listener to the events of this event interface (iid) of the object; source is what the events name. */
@@ -175,15 +233,23 @@ public class Dispatch {
       }
    }
 
+   /** The running object of the class with this CLSID: the last one made that is not released. */
    public static Object getActiveObject(String clsid) throws IOException, AutomationException {
-      throw new AutomationException(E_NOTIMPL, "Dispatch", "running objects are not served yet");
+      Object object = running.get(clsid.toLowerCase());
+      if (object == null) throw new AutomationException(MK_E_UNAVAILABLE, "Dispatch", "no running object of class " + clsid);
+      return new Dispatch(object, null);
    }
 
+   /** A new object of the class that a "clsid:<CLSID>:" moniker names. */
    public static Object bindUsingMoniker(String moniker) throws IOException, AutomationException {
-      throw new AutomationException(E_NOTIMPL, "Dispatch", "running objects are not served yet");
+      Matcher clsid = Pattern.compile("(?i)clsid:([0-9a-f-]{36}):?").matcher(moniker);
+      if (!clsid.matches()) throw new AutomationException(MK_E_SYNTAX, "Dispatch", "not a moniker of a class: " + moniker);
+      return new Dispatch(clsid.group(1), null, null, null);
    }
 
+   /** Gives up the reference: an object made by a CLSID is no longer the running object of its class. */
    void release() {
+      if (clsid != null) running.remove(clsid, target);
    }
 
    /** Two references are equal when the same object stands behind them. */
