@@ -104,7 +104,10 @@ public class Queue extends ComObject {
       return inside;
    }
 
-   /** Waits for the message at a place in the queue, holding the queue's monitor when it returns. */
+   /**
+    * Waits for a message at a place in the queue; null when none comes in time. A caller that acts on
+    * the message holds the queue's monitor around this call.
+    */
    private Message await(int allowed, Object receiveTimeout, Function<StoredQueue, Message> place) {
       check(allowed);
       long timeout = longOf(receiveTimeout, -1);
@@ -247,6 +250,7 @@ public class Queue extends ComObject {
     */
    public void enableNotification(Object event, Object cursor, Object receiveTimeout) {
       check(READ);
+      if (!(event instanceof Event)) throw new MQException(MQERROR.MQ_ERROR_INVALID_PARAMETER, "no event to notify");
       Event notified = (Event) event;
       int where = intOf(cursor, MQMSG_FIRST);
       Thread watcher = new Thread(() -> {

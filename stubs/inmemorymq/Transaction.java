@@ -64,6 +64,7 @@ public class Transaction extends ComObject {
    }
 
    public void initNew(Object transaction) {
+      if (!(transaction instanceof Transaction)) throw new MQException(MQERROR.MQ_ERROR_INVALID_PARAMETER, "no transaction to join");
       joined = ((Transaction) transaction).joined;
    }
 
