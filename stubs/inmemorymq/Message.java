@@ -1,13 +1,15 @@
 package inmemorymq;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 
 import galvero.MQDEFAULT;
 import galvero.MQERROR;
 
 /**
  * Part of the in-memory stand-in for the Message Queuing service (see Service): a message, whose
- * properties are all kept in the property store. Unset properties read as their MQDEFAULT values.
+ * properties are all kept in the property store. Before they are set, those that MQDEFAULT names
+ * read as its values.
  */
 public class Message extends ComObject {
 
@@ -38,7 +40,7 @@ public class Message extends ComObject {
     */
    synchronized Message sent() {
       set("Id", Service.newId());
-      set("SentTime", new java.util.Date());
+      set("SentTime", new Date());
       set("SourceMachineGuid", Service.machineGuid());
       set("BodyLength", bodyLength(get("Body")));
       Message copy = copy(true);

@@ -6,8 +6,8 @@ import galvero.MQERROR;
 
 /**
  * Part of the in-memory stand-in for the Message Queuing service (see Service): a queue info, which
- * names a queue by path name or format name and holds its properties. Unset properties read as
- * their MQDEFAULT values.
+ * names a queue by path name or format name and holds its properties. Before they are set, those
+ * that MQDEFAULT names read as its values.
  */
 public class QueueInfo extends ComObject {
 
