@@ -130,8 +130,8 @@ final class StoredQueue {
       return ((7L - message.priority()) << 40) + message.lookupId();
    }
 
-   synchronized Message first() {
-      return messages.isEmpty() ? null : messages.firstEntry().getValue();
+   Message first() {
+      return atOrAfter(null);
    }
 
    /** The first message at this place or after it; the first of all when the place is null. */
