@@ -147,7 +147,7 @@ implements IMSMQQueueInfo, Serializable
                     new Param("isWorldReadable", 16396, 10, 8, null, null),
                     new Param("", 24, 0, 8, null, null)}),
                 new MemberDesc("delete", new Class[]{}, new Param[]{
-                    new Param("", 24, 8, 8, null, null)}),
+                    new Param("", 24, 0, 8, null, null)}),
                 new MemberDesc("open", new Class[]{Integer.TYPE, Integer.TYPE},
                     new Param[]{
                     new Param("access", 3, 2, 8, null, null),
