@@ -32,185 +32,185 @@ public class IMSMQDestinationProxy extends Dispatch
    * The interface ID is fixed between the two caller strings; construction can fail with
    * UnknownHostException.
    */
-  public IMSMQDestinationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMSMQDestinationProxy(String host, String progid, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "eba96b16-2168-11d3-898c-00e02c074f6b", paramString2, paramAuthInfo);
+    super(host, "eba96b16-2168-11d3-898c-00e02c074f6b", progid, authInfo);
   }
 
   public IMSMQDestinationProxy()
   {
   }
 
-  public IMSMQDestinationProxy(Object paramObject)
+  public IMSMQDestinationProxy(Object punk)
     throws IOException
   {
-    super(paramObject, "eba96b16-2168-11d3-898c-00e02c074f6b");
+    super(punk, "eba96b16-2168-11d3-898c-00e02c074f6b");
   }
 
   /**
    * Protected constructors take any interface ID so a subclass proxy can bind its own.
    */
-  protected IMSMQDestinationProxy(Object paramObject, String paramString)
+  protected IMSMQDestinationProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IMSMQDestinationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IMSMQDestinationProxy(String host, String clsid, String iid, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(host, clsid, iid, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String name, Object handler, Object methods)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(name, handler, methods);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String name, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(name, handler);
   }
 
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[0];
+    Variant[] args = new Variant[0];
     // The dispatch ID is looked up by name on every call; an unknown name throws
     // NoSuchFieldException.
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
   }
 
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object value)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[1];
+    Variant[] args = new Variant[1];
     // A null value is sent as a fixed placeholder variant rather than as a wrapped null.
-    arrayOfVariant[0] = paramObject == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, paramObject);
+    args[0] = value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value);
 
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
   }
 
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] params)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A null array throws NullPointerException here; an empty one makes a call with no arguments.
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++)
+    Variant[] args = new Variant[params.length];
+    for (int i = 0; i < params.length; i++)
     {
       // Arguments are named p0, p1, … in array order; null elements get the same placeholder as in
       // getPropertyByName.
-      arrayOfVariant[i] = paramArrayOfObject[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, paramArrayOfObject[i]);
+      args[i] = params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]);
     }
 
     try
     {
-      return super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L, args).getVARIANT();
     }
-    catch (NoSuchFieldException localNoSuchFieldException) {
-      throw new NoSuchMethodException("There is no method called " + paramString);
+    catch (NoSuchFieldException e) {
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
 
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
 
   public void open() throws IOException, AutomationException {
     // The one-element array is the out slot; even void members pass it, as the last argument.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("open", 7, new Object[] { arrayOfObject });
+    Object[] pzero = { null };
+    vtblInvoke("open", 7, new Object[] { pzero });
   }
 
   public void close() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("close", 8, new Object[] { arrayOfObject });
+    Object[] pzero = { null };
+    vtblInvoke("close", 8, new Object[] { pzero });
   }
 
   public boolean isOpen() throws IOException, AutomationException {
     // Stays false if the call leaves the slot untouched.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isOpen", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] pfIsOpen = { false };
+    vtblInvoke("isOpen", 9, new Object[] { pfIsOpen });
+    return pfIsOpen[0];
   }
 
   public Object getIADs() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getIADs", 10, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] ppIADs = { null };
+    vtblInvoke("getIADs", 10, new Object[] { ppIADs });
+    return ppIADs[0];
   }
 
-  public void setIADsByRef(Object paramObject) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+  public void setIADsByRef(Object value) throws IOException, AutomationException {
+    Object[] pzero = { null };
     // Value first, then the out slot, matching the two Param entries of this member.
-    vtblInvoke("setIADsByRef", 11, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setIADsByRef", 11, new Object[] { value, pzero });
   }
 
   public String getADsPath() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getADsPath", 12, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] pbstrADsPath = { null };
+    vtblInvoke("getADsPath", 12, new Object[] { pbstrADsPath });
+    return pbstrADsPath[0];
   }
 
-  public void setADsPath(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setADsPath", 13, new Object[] { paramString, arrayOfObject });
+  public void setADsPath(String value) throws IOException, AutomationException {
+    Object[] pzero = { null };
+    vtblInvoke("setADsPath", 13, new Object[] { value, pzero });
   }
 
   public String getPathName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getPathName", 14, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] pbstrPathName = { null };
+    vtblInvoke("getPathName", 14, new Object[] { pbstrPathName });
+    return pbstrPathName[0];
   }
 
-  public void setPathName(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPathName", 15, new Object[] { paramString, arrayOfObject });
+  public void setPathName(String value) throws IOException, AutomationException {
+    Object[] pzero = { null };
+    vtblInvoke("setPathName", 15, new Object[] { value, pzero });
   }
 
   public String getFormatName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getFormatName", 16, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] pbstrFormatName = { null };
+    vtblInvoke("getFormatName", 16, new Object[] { pbstrFormatName });
+    return pbstrFormatName[0];
   }
 
-  public void setFormatName(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFormatName", 17, new Object[] { paramString, arrayOfObject });
+  public void setFormatName(String value) throws IOException, AutomationException {
+    Object[] pzero = { null };
+    vtblInvoke("setFormatName", 17, new Object[] { value, pzero });
   }
 
   public Object getDestinations() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getDestinations", 18, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] ppDestinations = { null };
+    vtblInvoke("getDestinations", 18, new Object[] { ppDestinations });
+    return ppDestinations[0];
   }
 
-  public void setDestinationsByRef(Object paramObject) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDestinationsByRef", 19, new Object[] { paramObject, arrayOfObject });
+  public void setDestinationsByRef(Object value) throws IOException, AutomationException {
+    Object[] pzero = { null };
+    vtblInvoke("setDestinationsByRef", 19, new Object[] { value, pzero });
   }
 
   public Object getProperties() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getProperties", 20, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] ppcolProperties = { null };
+    vtblInvoke("getProperties", 20, new Object[] { ppcolProperties });
+    return ppcolProperties[0];
   }
 
   /**
    * Turns ClassNotFoundException into NoClassDefFoundError because a static initializer cannot
    * throw checked exceptions; only the message is kept.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String name)
   {
     try {
-      return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -24,96 +24,96 @@ public class IMSMQEventProxy extends Dispatch
 
   protected String getJintegraVersion() { return "2.10"; }
 
-  public IMSMQEventProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMSMQEventProxy(String host, String progid, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds IMSMQEvent's ID; subclasses use the protected constructors to supply theirs.
-    super(paramString1, "d7d6e077-dccd-11d0-aa4b-0060970debae", paramString2, paramAuthInfo);
+    super(host, "d7d6e077-dccd-11d0-aa4b-0060970debae", progid, authInfo);
   }
 
   public IMSMQEventProxy()
   {
   }
 
-  public IMSMQEventProxy(Object paramObject) throws IOException {
-    super(paramObject, "d7d6e077-dccd-11d0-aa4b-0060970debae");
+  public IMSMQEventProxy(Object punk) throws IOException {
+    super(punk, "d7d6e077-dccd-11d0-aa4b-0060970debae");
   }
 
-  protected IMSMQEventProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IMSMQEventProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IMSMQEventProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IMSMQEventProxy(String host, String clsid, String iid, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(host, clsid, iid, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String name, Object handler, Object methods)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(name, handler, methods);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String name, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(name, handler);
   }
 
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[0];
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    Variant[] args = new Variant[0];
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
   }
 
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object value)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[1];
+    Variant[] args = new Variant[1];
     // A null value is sent as a fixed placeholder variant rather than as a wrapped null.
-    arrayOfVariant[0] = paramObject == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, paramObject);
+    args[0] = value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value);
 
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
   }
 
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] params)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A null array throws NullPointerException here; an empty one makes a call with no arguments.
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++)
+    Variant[] args = new Variant[params.length];
+    for (int i = 0; i < params.length; i++)
     {
       // Arguments are named p0, p1, … in array order.
-      arrayOfVariant[i] = paramArrayOfObject[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, paramArrayOfObject[i]);
+      args[i] = params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]);
     }
 
     try
     {
-      return super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L, args).getVARIANT();
     }
-    catch (NoSuchFieldException localNoSuchFieldException) {
+    catch (NoSuchFieldException e) {
       // The original lookup exception is not attached as the cause.
-      throw new NoSuchMethodException("There is no method called " + paramString);
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
 
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
 
   /**
    * Wraps the checked exception so the static initializer can call it.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String name)
   {
     try {
-      return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
