@@ -127,9 +127,9 @@ public class IMSMQTransaction3Proxy
          throws java.io.IOException, com.linar.jintegra.AutomationException
    {
       // One-element out array: the call fills index 0, which stays null if nothing is written.
-      java.lang.Object[] rguments = new java.lang.Object[] { null };
-      vtblInvoke("getITransaction",12,new Object[] { rguments });
-      return (java.lang.Object)rguments[ 0 ];
+      java.lang.Object[] result = new java.lang.Object[] { null };
+      vtblInvoke("getITransaction",12,new Object[] { result });
+      return result[ 0 ];
    }
    
    /**

@@ -130,18 +130,18 @@ public class IMSMQTransactionDispenser2Proxy
    {
       // Out parameter: slot 0 receives the new transaction and stays null if the call sets
       // nothing.
-      galvero.IMSMQTransaction2[] rguments = new galvero.IMSMQTransaction2[] { null };
-      vtblInvoke("IMSMQTransactionDispenser2_beginTransaction",7,new Object[] { rguments });
-      return (galvero.IMSMQTransaction2)rguments[ 0 ];
+      galvero.IMSMQTransaction2[] result = new galvero.IMSMQTransaction2[] { null };
+      vtblInvoke("IMSMQTransactionDispenser2_beginTransaction",7,new Object[] { result });
+      return result[ 0 ];
    }
    
    public java.lang.Object getProperties()
          throws java.io.IOException, com.linar.jintegra.AutomationException
    {
-      java.lang.Object[] rguments = new java.lang.Object[] { null };
+      java.lang.Object[] result = new java.lang.Object[] { null };
       // Slot 8 follows beginTransaction's slot 7 in the registration above.
-      vtblInvoke("getProperties",8,new Object[] { rguments });
-      return (java.lang.Object)rguments[ 0 ];
+      vtblInvoke("getProperties",8,new Object[] { result });
+      return result[ 0 ];
    }
    
    /**

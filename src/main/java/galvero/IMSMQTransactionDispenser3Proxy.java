@@ -127,18 +127,18 @@ public class IMSMQTransactionDispenser3Proxy
          throws java.io.IOException, com.linar.jintegra.AutomationException
    {
       // One-element out array filled at index 0; the result is null if the call leaves it unset.
-      galvero.IMSMQTransaction3[] rguments = new galvero.IMSMQTransaction3[] { null };
-      vtblInvoke("IMSMQTransactionDispenser3_beginTransaction",7,new Object[] { rguments });
-      return (galvero.IMSMQTransaction3)rguments[ 0 ];
+      galvero.IMSMQTransaction3[] result = new galvero.IMSMQTransaction3[] { null };
+      vtblInvoke("IMSMQTransactionDispenser3_beginTransaction",7,new Object[] { result });
+      return result[ 0 ];
    }
    
    public java.lang.Object getProperties()
          throws java.io.IOException, com.linar.jintegra.AutomationException
    {
-      java.lang.Object[] rguments = new java.lang.Object[] { null };
+      java.lang.Object[] result = new java.lang.Object[] { null };
       // Slot 8, one past beginTransaction in the registration order.
-      vtblInvoke("getProperties",8,new Object[] { rguments });
-      return (java.lang.Object)rguments[ 0 ];
+      vtblInvoke("getProperties",8,new Object[] { result });
+      return result[ 0 ];
    }
    
    /**

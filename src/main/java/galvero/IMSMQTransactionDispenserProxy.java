@@ -122,9 +122,9 @@ public class IMSMQTransactionDispenserProxy
          throws java.io.IOException, com.linar.jintegra.AutomationException
    {
       // Out array: index 0 receives the transaction, or stays null.
-      galvero.IMSMQTransaction[] rguments = new galvero.IMSMQTransaction[] { null };
-      vtblInvoke("beginTransaction",7,new Object[] { rguments });
-      return (galvero.IMSMQTransaction)rguments[ 0 ];
+      galvero.IMSMQTransaction[] result = new galvero.IMSMQTransaction[] { null };
+      vtblInvoke("beginTransaction",7,new Object[] { result });
+      return result[ 0 ];
    }
    
    /**
