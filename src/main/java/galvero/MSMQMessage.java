@@ -33,7 +33,7 @@ public class MSMQMessage
     public IMSMQMessage getAsIMSMQMessage() {
         // Returns the field assigned by whichever constructor ran. The field is non-null once
         // construction completes.
-        return (IMSMQMessage)d_IMSMQMessageProxy;
+        return d_IMSMQMessageProxy;
     }
     /**
      * Obtains a reference to the IMSMQMessage2 interface
@@ -41,7 +41,7 @@ public class MSMQMessage
      */
     public IMSMQMessage2 getAsIMSMQMessage2() {
         // Returns the IMSMQMessage2 proxy assigned by the constructor.
-        return (IMSMQMessage2)d_IMSMQMessage2Proxy;
+        return d_IMSMQMessage2Proxy;
     }
     /**
      * Obtains a reference to the IMSMQMessage3 interface
@@ -49,7 +49,7 @@ public class MSMQMessage
      */
     public IMSMQMessage3 getAsIMSMQMessage3() {
         // Returns the IMSMQMessage3 proxy assigned by the constructor.
-        return (IMSMQMessage3)d_IMSMQMessage3Proxy;
+        return d_IMSMQMessage3Proxy;
     }
     
     /** 
@@ -110,7 +110,7 @@ public class MSMQMessage
         // The IMSMQMessage proxy doubles as the Dispatch that identifies this wrapper. Both equals
         // and hashCode read it, so every constructor must assign this field. The other two proxies
         // play no part in identity.
-        return (Dispatch)d_IMSMQMessageProxy;
+        return d_IMSMQMessageProxy;
     }
     public MSMQMessage() throws java.io.IOException, java.net.UnknownHostException {
         // With no server given, the object is created through the same path as a named server,

@@ -28,11 +28,11 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
     * Returns the proxy itself rather than a copy. It is non-null once any constructor has
     * completed.
     */
-   public IMSMQQueue getAsIMSMQQueue() { return (IMSMQQueue)d_IMSMQQueueProxy; }
+   public IMSMQQueue getAsIMSMQQueue() { return d_IMSMQQueueProxy; }
    private IMSMQQueue2Proxy d_IMSMQQueue2Proxy = null;
-   public IMSMQQueue2 getAsIMSMQQueue2() { return (IMSMQQueue2)d_IMSMQQueue2Proxy; }
+   public IMSMQQueue2 getAsIMSMQQueue2() { return d_IMSMQQueue2Proxy; }
    private IMSMQQueue3Proxy d_IMSMQQueue3Proxy = null;
-   public IMSMQQueue3 getAsIMSMQQueue3() { return (IMSMQQueue3)d_IMSMQQueue3Proxy; }
+   public IMSMQQueue3 getAsIMSMQQueue3() { return d_IMSMQQueue3Proxy; }
    
    //---------------------------------------------------------------------
    // METHODS 
@@ -71,7 +71,7 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
     * hashCode depend on it, and it is never null after any constructor completes.
     */
    public Dispatch getJintegraDispatch()
-   { return (Dispatch)d_IMSMQQueueProxy; }
+   { return d_IMSMQQueueProxy; }
    
    /**Constructs a new instance of this class.*/
    public MSMQQueue() throws java.io.IOException, java.net.UnknownHostException {

@@ -48,19 +48,19 @@ public class MSMQQueueInfo implements RemoteObjRef, IMSMQQueueInfo, IMSMQQueueIn
    public IMSMQQueueInfo getAsIMSMQQueueInfo() {
        // This returns the proxy object, not this wrapper, so the result is never the same
        // reference as this MSMQQueueInfo.
-       return (IMSMQQueueInfo)d_IMSMQQueueInfoProxy;
+       return d_IMSMQQueueInfoProxy;
    }
    /**
     * returns this MSMQQueueInfo object as an IMSMQQueueInfo2 object.
     */
    public IMSMQQueueInfo2 getAsIMSMQQueueInfo2() {
-       return (IMSMQQueueInfo2)d_IMSMQQueueInfo2Proxy;
+       return d_IMSMQQueueInfo2Proxy;
    }
    /**
     * returns this MSMQQueueInfo object as an IMSMQQueueInfo3 object.
     */
    public IMSMQQueueInfo3 getAsIMSMQQueueInfo3() {
-       return (IMSMQQueueInfo3)d_IMSMQQueueInfo3Proxy;
+       return d_IMSMQQueueInfo3Proxy;
    }    
 
    /**

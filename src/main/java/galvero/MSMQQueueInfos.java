@@ -39,19 +39,19 @@ public class MSMQQueueInfos implements RemoteObjRef, IMSMQQueueInfos, IMSMQQueue
     * returns this MSMQQueueInfos object as an IMSMQQueueInfos object.
     */
    public IMSMQQueueInfos getAsIMSMQQueueInfos() {
-       return (IMSMQQueueInfos)d_IMSMQQueueInfosProxy;
+       return d_IMSMQQueueInfosProxy;
    }
    /**
     * returns this MSMQQueueInfos object as an IMSMQQueueInfos2 object.
     */
    public IMSMQQueueInfos2 getAsIMSMQQueueInfos2() {
-       return (IMSMQQueueInfos2)d_IMSMQQueueInfos2Proxy;
+       return d_IMSMQQueueInfos2Proxy;
    }
    /**
     * returns this MSMQQueueInfos object as an IMSMQQueueInfos3 object.
     */
    public IMSMQQueueInfos3 getAsIMSMQQueueInfos3() {
-       return (IMSMQQueueInfos3)d_IMSMQQueueInfos3Proxy;
+       return d_IMSMQQueueInfos3Proxy;
    }    
 
    /**
