@@ -25,12 +25,12 @@ public class IMSMQManagementProxy
      */
     public static final Class targetClass;
 	/**
-	 * Cached Class lookups, filled by class$ on first use so Class.forName runs at most once per
-	 * name.
+	 * Cached Class lookups, filled by classForName on first use so Class.forName runs at most
+	 * once per name.
 	 */
-	static Class class$galvero$IMSMQManagement;
-	static Class class$galvero$IMSMQManagementProxy;
-	static Class class$java$lang$Object;
+	static Class imsmqManagementClass;
+	static Class imsmqManagementProxyClass;
+	static Class objectClass;
 	/*============== Static initializer =============*/
 	static {
 		// Runs before InterfaceDesc.add, so the runtime is set up before this interface's members
@@ -38,18 +38,18 @@ public class IMSMQManagementProxy
 		JIntegraInit.init();
 		Class cls;
 		// Reuses the cached Class if it is already set; otherwise resolves it and caches it.
-		targetClass = (cls=class$galvero$IMSMQManagement) != null ? cls : (class$galvero$IMSMQManagement = class$("galvero.IMSMQManagement"));
+		targetClass = (cls=imsmqManagementClass) != null ? cls : (imsmqManagementClass = classForName("galvero.IMSMQManagement"));
 		// Registers the member table under the IID. The 7 is the first custom vtable slot, after
 		// the seven IUnknown and IDispatch slots. Entries follow the same order as the vtable
 		// indices 7 to 15 used by the methods below, so any addition must keep both in step.
 		InterfaceDesc.add(IMSMQManagement.IID,
-					(cls=class$galvero$IMSMQManagementProxy) != null ? cls : (class$galvero$IMSMQManagementProxy = class$("galvero.IMSMQManagementProxy")),
+					(cls=imsmqManagementProxyClass) != null ? cls : (imsmqManagementProxyClass = classForName("galvero.IMSMQManagementProxy")),
 					null,7,new MemberDesc[] {
 			// IMSMQManagement.init(Object,Object,Object)void
 			new MemberDesc(IMSMQManagement.DISPID_0_NAME,
-				new Class[]{(cls=class$java$lang$Object) != null ? cls : (class$java$lang$Object = class$("java.lang.Object")),
-							(cls=class$java$lang$Object) != null ? cls : (class$java$lang$Object = class$("java.lang.Object")),
-							(cls=class$java$lang$Object) != null ? cls : (class$java$lang$Object = class$("java.lang.Object"))},
+				new Class[]{(cls=objectClass) != null ? cls : (objectClass = classForName("java.lang.Object")),
+							(cls=objectClass) != null ? cls : (objectClass = classForName("java.lang.Object")),
+							(cls=objectClass) != null ? cls : (objectClass = classForName("java.lang.Object"))},
 				new Param[]{new Param("machine",16396, 10, 8, null,null),
 							new Param("pathName",16396, 10, 8, null,null),
 							new Param("formatName",16396, 10, 8, null,null),
@@ -257,7 +257,7 @@ public class IMSMQManagementProxy
 		return retval[0];
 	}
 	/*========== Resolves a class by name for the cached class fields =========*/
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{

@@ -16,9 +16,9 @@ public class IMSMQQuery2Proxy extends com.linar.jintegra.Dispatch implements IMS
 
    static final int xxDummy = 0;
    public static final Class targetClass = IMSMQQuery2Proxy.loadClass("galvero.IMSMQQuery2");
-   static Class class$imsmqquery2proxy = null;
-   static Class class$imsmqqueueinfos2proxy = null;
-   static Class class$java$lang$Object = null;
+   static Class imsmqQuery2ProxyClass = null;
+   static Class imsmqQueueInfos2ProxyClass = null;
+   static Class objectClass = null;
    protected String getJintegraVersion() { 
       return "2.10"; 
    }
@@ -157,22 +157,22 @@ public class IMSMQQuery2Proxy extends com.linar.jintegra.Dispatch implements IMS
 
    static {
       InterfaceDesc.add("eba96b0e-2168-11d3-898c-00e02c074f6b",
-         (class$imsmqquery2proxy == null ? (class$imsmqquery2proxy = loadClass("galvero.IMSMQQuery2Proxy")) : class$imsmqquery2proxy),
+         (imsmqQuery2ProxyClass == null ? (imsmqQuery2ProxyClass = loadClass("galvero.IMSMQQuery2Proxy")) : imsmqQuery2ProxyClass),
          null,
          7,
          new MemberDesc[] { 
             new MemberDesc(
                "IMSMQQuery2_lookupQueue", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("queueGuid",0x400C,10,8,null,null),
@@ -184,7 +184,7 @@ public class IMSMQQuery2Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("relLabel",0x400C,10,8,null,null),
                   new Param("relCreateTime",0x400C,10,8,null,null),
                   new Param("relModifyTime",0x400C,10,8,null,null),
-                  new Param("ppqinfos",0x1d,0x14,4,"eba96b0f-2168-11d3-898c-00e02c074f6b",(class$imsmqqueueinfos2proxy == null ? (class$imsmqqueueinfos2proxy = loadClass("galvero.IMSMQQueueInfos2Proxy")) : class$imsmqqueueinfos2proxy))
+                  new Param("ppqinfos",0x1d,0x14,4,"eba96b0f-2168-11d3-898c-00e02c074f6b",(imsmqQueueInfos2ProxyClass == null ? (imsmqQueueInfos2ProxyClass = loadClass("galvero.IMSMQQueueInfos2Proxy")) : imsmqQueueInfos2ProxyClass))
                   }),
             new MemberDesc(
                "getProperties", 

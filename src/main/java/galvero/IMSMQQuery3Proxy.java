@@ -17,9 +17,9 @@ public class IMSMQQuery3Proxy extends com.linar.jintegra.Dispatch implements IMS
 
    static final int xxDummy = 0;
    public static final Class targetClass = IMSMQQuery3Proxy.loadClass("galvero.IMSMQQuery3");
-   static Class class$imsmqquery3proxy = null;
-   static Class class$imsmqqueueinfos3proxy = null;
-   static Class class$java$lang$Object = null;
+   static Class imsmqQuery3ProxyClass = null;
+   static Class imsmqQueueInfos3ProxyClass = null;
+   static Class objectClass = null;
    protected String getJintegraVersion() { 
       return "2.10"; 
    }
@@ -180,22 +180,22 @@ public class IMSMQQuery3Proxy extends com.linar.jintegra.Dispatch implements IMS
 
    static {
       InterfaceDesc.add("eba96b19-2168-11d3-898c-00e02c074f6b",
-         (class$imsmqquery3proxy == null ? (class$imsmqquery3proxy = loadClass("galvero.IMSMQQuery3Proxy")) : class$imsmqquery3proxy),
+         (imsmqQuery3ProxyClass == null ? (imsmqQuery3ProxyClass = loadClass("galvero.IMSMQQuery3Proxy")) : imsmqQuery3ProxyClass),
          null,
          7,
          new MemberDesc[] { 
             new MemberDesc(
                "lookupQueue_v2", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("queueGuid",0x400C,10,8,null,null),
@@ -207,7 +207,7 @@ public class IMSMQQuery3Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("relLabel",0x400C,10,8,null,null),
                   new Param("relCreateTime",0x400C,10,8,null,null),
                   new Param("relModifyTime",0x400C,10,8,null,null),
-                  new Param("ppqinfos",0x1d,0x14,4,"eba96b1e-2168-11d3-898c-00e02c074f6b",(class$imsmqqueueinfos3proxy == null ? (class$imsmqqueueinfos3proxy = loadClass("galvero.IMSMQQueueInfos3Proxy")) : class$imsmqqueueinfos3proxy))
+                  new Param("ppqinfos",0x1d,0x14,4,"eba96b1e-2168-11d3-898c-00e02c074f6b",(imsmqQueueInfos3ProxyClass == null ? (imsmqQueueInfos3ProxyClass = loadClass("galvero.IMSMQQueueInfos3Proxy")) : imsmqQueueInfos3ProxyClass))
                   }),
             new MemberDesc(
                "getProperties", 
@@ -218,17 +218,17 @@ public class IMSMQQuery3Proxy extends com.linar.jintegra.Dispatch implements IMS
             new MemberDesc(
                "lookupQueue", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("queueGuid",0x400C,10,8,null,null),
@@ -242,7 +242,7 @@ public class IMSMQQuery3Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("relModifyTime",0x400C,10,8,null,null),
                   new Param("multicastAddress",0x400C,10,8,null,null),
                   new Param("relMulticastAddress",0x400C,10,8,null,null),
-                  new Param("ppqinfos",0x1d,0x14,4,"eba96b1e-2168-11d3-898c-00e02c074f6b",(class$imsmqqueueinfos3proxy == null ? (class$imsmqqueueinfos3proxy = loadClass("galvero.IMSMQQueueInfos3Proxy")) : class$imsmqqueueinfos3proxy))
+                  new Param("ppqinfos",0x1d,0x14,4,"eba96b1e-2168-11d3-898c-00e02c074f6b",(imsmqQueueInfos3ProxyClass == null ? (imsmqQueueInfos3ProxyClass = loadClass("galvero.IMSMQQueueInfos3Proxy")) : imsmqQueueInfos3ProxyClass))
                   })
             });
    }

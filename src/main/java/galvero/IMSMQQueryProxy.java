@@ -16,9 +16,9 @@ public class IMSMQQueryProxy extends com.linar.jintegra.Dispatch implements IMSM
 
    static final int xxDummy = 0;
    public static final Class targetClass = IMSMQQueryProxy.loadClass("galvero.IMSMQQuery");
-   static Class class$imsmqqueryproxy = null;
-   static Class class$imsmqqueueinfosproxy = null;
-   static Class class$java$lang$Object = null;
+   static Class imsmqQueryProxyClass = null;
+   static Class imsmqQueueInfosProxyClass = null;
+   static Class objectClass = null;
    protected String getJintegraVersion() { 
       return "2.10"; 
    }
@@ -145,22 +145,22 @@ public class IMSMQQueryProxy extends com.linar.jintegra.Dispatch implements IMSM
 
    static {
       InterfaceDesc.add("d7d6e072-dccd-11d0-aa4b-0060970debae",
-         (class$imsmqqueryproxy == null ? (class$imsmqqueryproxy = loadClass("galvero.IMSMQQueryProxy")) : class$imsmqqueryproxy),
+         (imsmqQueryProxyClass == null ? (imsmqQueryProxyClass = loadClass("galvero.IMSMQQueryProxy")) : imsmqQueryProxyClass),
          null,
          7,
          new MemberDesc[] { 
             new MemberDesc(
                "lookupQueue", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("queueGuid",0x400C,10,8,null,null),
@@ -172,7 +172,7 @@ public class IMSMQQueryProxy extends com.linar.jintegra.Dispatch implements IMSM
                   new Param("relLabel",0x400C,10,8,null,null),
                   new Param("relCreateTime",0x400C,10,8,null,null),
                   new Param("relModifyTime",0x400C,10,8,null,null),
-                  new Param("ppqinfos",0x1d,0x14,4,"d7d6e07d-dccd-11d0-aa4b-0060970debae",(class$imsmqqueueinfosproxy == null ? (class$imsmqqueueinfosproxy = loadClass("galvero.IMSMQQueueInfosProxy")) : class$imsmqqueueinfosproxy))
+                  new Param("ppqinfos",0x1d,0x14,4,"d7d6e07d-dccd-11d0-aa4b-0060970debae",(imsmqQueueInfosProxyClass == null ? (imsmqQueueInfosProxyClass = loadClass("galvero.IMSMQQueueInfosProxy")) : imsmqQueueInfosProxyClass))
                   })
             });
    }

@@ -18,13 +18,13 @@ public class IMSMQQueue2Proxy extends com.linar.jintegra.Dispatch implements IMS
 
    static final int xxDummy = 0;
    public static final Class targetClass = IMSMQQueue2Proxy.loadClass("galvero.IMSMQQueue2");
-   static Class class$imsmqqueue2proxy = null;
-   static Class class$imsmqevent2 = null;
-   static Class class$imsmqevent2proxy = null;
-   static Class class$imsmqmessage2proxy = null;
-   static Class class$imsmqmessageproxy = null;
-   static Class class$imsmqqueueinfo2proxy = null;
-   static Class class$java$lang$Object = null;
+   static Class imsmqQueue2ProxyClass = null;
+   static Class imsmqEvent2Class = null;
+   static Class imsmqEvent2ProxyClass = null;
+   static Class imsmqMessage2ProxyClass = null;
+   static Class imsmqMessageProxyClass = null;
+   static Class imsmqQueueInfo2ProxyClass = null;
+   static Class objectClass = null;
    protected String getJintegraVersion() { 
       return "2.10"; 
    }
@@ -387,7 +387,7 @@ public class IMSMQQueue2Proxy extends com.linar.jintegra.Dispatch implements IMS
 
    static {
       InterfaceDesc.add("ef0574e0-06d8-11d3-b100-00e02c074f6b",
-         (class$imsmqqueue2proxy == null ? (class$imsmqqueue2proxy = loadClass("galvero.IMSMQQueue2Proxy")) : class$imsmqqueue2proxy),
+         (imsmqQueue2ProxyClass == null ? (imsmqQueue2ProxyClass = loadClass("galvero.IMSMQQueue2Proxy")) : imsmqQueue2ProxyClass),
          null,
          7,
          new MemberDesc[] { 
@@ -407,7 +407,7 @@ public class IMSMQQueue2Proxy extends com.linar.jintegra.Dispatch implements IMS
                "IMSMQQueue2_getQueueInfo", 
                new Class[] {  }, 
                new Param[] { 
-                  new Param("ppqinfo",0x1d,0x14,4,"fd174a80-89cf-11d2-b0f2-00e02c074f6b",(class$imsmqqueueinfo2proxy == null ? (class$imsmqqueueinfo2proxy = loadClass("galvero.IMSMQQueueInfo2Proxy")) : class$imsmqqueueinfo2proxy))
+                  new Param("ppqinfo",0x1d,0x14,4,"fd174a80-89cf-11d2-b0f2-00e02c074f6b",(imsmqQueueInfo2ProxyClass == null ? (imsmqQueueInfo2ProxyClass = loadClass("galvero.IMSMQQueueInfo2Proxy")) : imsmqQueueInfo2ProxyClass))
                   }),
             new MemberDesc(
                "getHandle", 
@@ -430,40 +430,40 @@ public class IMSMQQueue2Proxy extends com.linar.jintegra.Dispatch implements IMS
             new MemberDesc(
                "receive_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peek_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "enableNotification", 
                new Class[] { 
-                  (class$imsmqevent2 == null ? (class$imsmqevent2 = loadClass("galvero.IMSMQEvent2")) : class$imsmqevent2), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (imsmqEvent2Class == null ? (imsmqEvent2Class = loadClass("galvero.IMSMQEvent2")) : imsmqEvent2Class), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
-                  new Param("event",0x1d,2,4,"eba96b12-2168-11d3-898c-00e02c074f6b",(class$imsmqevent2proxy == null ? (class$imsmqevent2proxy = loadClass("galvero.IMSMQEvent2Proxy")) : class$imsmqevent2proxy)),
+                  new Param("event",0x1d,2,4,"eba96b12-2168-11d3-898c-00e02c074f6b",(imsmqEvent2ProxyClass == null ? (imsmqEvent2ProxyClass = loadClass("galvero.IMSMQEvent2Proxy")) : imsmqEvent2ProxyClass)),
                   new Param("cursor",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("",0x18,0,8,null,null)
@@ -477,52 +477,52 @@ public class IMSMQQueue2Proxy extends com.linar.jintegra.Dispatch implements IMS
             new MemberDesc(
                "receiveCurrent_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peekNext_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peekCurrent_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "receive", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
@@ -530,31 +530,31 @@ public class IMSMQQueue2Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(class$imsmqmessage2proxy == null ? (class$imsmqmessage2proxy = loadClass("galvero.IMSMQMessage2Proxy")) : class$imsmqmessage2proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(imsmqMessage2ProxyClass == null ? (imsmqMessage2ProxyClass = loadClass("galvero.IMSMQMessage2Proxy")) : imsmqMessage2ProxyClass))
                   }),
             new MemberDesc(
                "peek", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(class$imsmqmessage2proxy == null ? (class$imsmqmessage2proxy = loadClass("galvero.IMSMQMessage2Proxy")) : class$imsmqmessage2proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(imsmqMessage2ProxyClass == null ? (imsmqMessage2ProxyClass = loadClass("galvero.IMSMQMessage2Proxy")) : imsmqMessage2ProxyClass))
                   }),
             new MemberDesc(
                "receiveCurrent", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
@@ -562,37 +562,37 @@ public class IMSMQQueue2Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(class$imsmqmessage2proxy == null ? (class$imsmqmessage2proxy = loadClass("galvero.IMSMQMessage2Proxy")) : class$imsmqmessage2proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(imsmqMessage2ProxyClass == null ? (imsmqMessage2ProxyClass = loadClass("galvero.IMSMQMessage2Proxy")) : imsmqMessage2ProxyClass))
                   }),
             new MemberDesc(
                "peekNext", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(class$imsmqmessage2proxy == null ? (class$imsmqmessage2proxy = loadClass("galvero.IMSMQMessage2Proxy")) : class$imsmqmessage2proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(imsmqMessage2ProxyClass == null ? (imsmqMessage2ProxyClass = loadClass("galvero.IMSMQMessage2Proxy")) : imsmqMessage2ProxyClass))
                   }),
             new MemberDesc(
                "peekCurrent", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(class$imsmqmessage2proxy == null ? (class$imsmqmessage2proxy = loadClass("galvero.IMSMQMessage2Proxy")) : class$imsmqmessage2proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d9933be0-a567-11d2-b0f3-00e02c074f6b",(imsmqMessage2ProxyClass == null ? (imsmqMessage2ProxyClass = loadClass("galvero.IMSMQMessage2Proxy")) : imsmqMessage2ProxyClass))
                   }),
             new MemberDesc(
                "getProperties", 

@@ -18,13 +18,13 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
 
    static final int xxDummy = 0;
    public static final Class targetClass = IMSMQQueue3Proxy.loadClass("galvero.IMSMQQueue3");
-   static Class class$imsmqqueue3proxy = null;
-   static Class class$imsmqevent3 = null;
-   static Class class$imsmqevent3proxy = null;
-   static Class class$imsmqmessage3proxy = null;
-   static Class class$imsmqmessageproxy = null;
-   static Class class$imsmqqueueinfo3proxy = null;
-   static Class class$java$lang$Object = null;
+   static Class imsmqQueue3ProxyClass = null;
+   static Class imsmqEvent3Class = null;
+   static Class imsmqEvent3ProxyClass = null;
+   static Class imsmqMessage3ProxyClass = null;
+   static Class imsmqMessageProxyClass = null;
+   static Class imsmqQueueInfo3ProxyClass = null;
+   static Class objectClass = null;
    protected String getJintegraVersion() { 
       return "2.10"; 
    }
@@ -573,7 +573,7 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
 
    static {
       InterfaceDesc.add("eba96b1b-2168-11d3-898c-00e02c074f6b",
-         (class$imsmqqueue3proxy == null ? (class$imsmqqueue3proxy = loadClass("galvero.IMSMQQueue3Proxy")) : class$imsmqqueue3proxy),
+         (imsmqQueue3ProxyClass == null ? (imsmqQueue3ProxyClass = loadClass("galvero.IMSMQQueue3Proxy")) : imsmqQueue3ProxyClass),
          null,
          7,
          new MemberDesc[] { 
@@ -593,7 +593,7 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
                "IMSMQQueue3_getQueueInfo", 
                new Class[] {  }, 
                new Param[] { 
-                  new Param("ppqinfo",0x1d,0x14,4,"eba96b1d-2168-11d3-898c-00e02c074f6b",(class$imsmqqueueinfo3proxy == null ? (class$imsmqqueueinfo3proxy = loadClass("galvero.IMSMQQueueInfo3Proxy")) : class$imsmqqueueinfo3proxy))
+                  new Param("ppqinfo",0x1d,0x14,4,"eba96b1d-2168-11d3-898c-00e02c074f6b",(imsmqQueueInfo3ProxyClass == null ? (imsmqQueueInfo3ProxyClass = loadClass("galvero.IMSMQQueueInfo3Proxy")) : imsmqQueueInfo3ProxyClass))
                   }),
             new MemberDesc(
                "getHandle", 
@@ -616,40 +616,40 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
             new MemberDesc(
                "receive_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peek_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "enableNotification", 
                new Class[] { 
-                  (class$imsmqevent3 == null ? (class$imsmqevent3 = loadClass("galvero.IMSMQEvent3")) : class$imsmqevent3), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (imsmqEvent3Class == null ? (imsmqEvent3Class = loadClass("galvero.IMSMQEvent3")) : imsmqEvent3Class), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
-                  new Param("event",0x1d,2,4,"eba96b1c-2168-11d3-898c-00e02c074f6b",(class$imsmqevent3proxy == null ? (class$imsmqevent3proxy = loadClass("galvero.IMSMQEvent3Proxy")) : class$imsmqevent3proxy)),
+                  new Param("event",0x1d,2,4,"eba96b1c-2168-11d3-898c-00e02c074f6b",(imsmqEvent3ProxyClass == null ? (imsmqEvent3ProxyClass = loadClass("galvero.IMSMQEvent3Proxy")) : imsmqEvent3ProxyClass)),
                   new Param("cursor",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("",0x18,0,8,null,null)
@@ -663,52 +663,52 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
             new MemberDesc(
                "receiveCurrent_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peekNext_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peekCurrent_v1", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "IMSMQQueue3_receive", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
@@ -716,31 +716,31 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "IMSMQQueue3_peek", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "IMSMQQueue3_receiveCurrent", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
@@ -748,37 +748,37 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "IMSMQQueue3_peekNext", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "IMSMQQueue3_peekCurrent", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "getProperties", 
@@ -795,11 +795,11 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
             new MemberDesc(
                "receiveByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("lookupId",0xC,2,8,null,null),
@@ -807,16 +807,16 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "receiveNextByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("lookupId",0xC,2,8,null,null),
@@ -824,16 +824,16 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "receivePreviousByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("lookupId",0xC,2,8,null,null),
@@ -841,108 +841,108 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "receiveFirstByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "receiveLastByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "peekByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("lookupId",0xC,2,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "peekNextByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("lookupId",0xC,2,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "peekPreviousByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("lookupId",0xC,2,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "peekFirstByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "peekLastByLookupId", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("wantConnectorType",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(class$imsmqmessage3proxy == null ? (class$imsmqmessage3proxy = loadClass("galvero.IMSMQMessage3Proxy")) : class$imsmqmessage3proxy))
+                  new Param("ppmsg",0x1d,0x14,4,"eba96b1a-2168-11d3-898c-00e02c074f6b",(imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = loadClass("galvero.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass))
                   }),
             new MemberDesc(
                "purge", 

@@ -21,8 +21,8 @@ public class IMSMQQueueInfo2Proxy
     implements IMSMQQueueInfo2, Serializable {
 
   /**
-   * The Java interface this proxy stands for. It is set from the cached class$ field in the static
-   * block.
+   * The Java interface this proxy stands for. It is set from the cached
+   * imsmqQueueInfo2Class field in the static block.
    */
   public final static Class targetClass;
   static final int xxDummy = 0;
@@ -30,23 +30,23 @@ public class IMSMQQueueInfo2Proxy
    * Holds the Class for the name in its suffix, filled on first use by the ternaries in the static
    * block so each name is resolved at most once. The four fields below follow the same pattern.
    */
-  static Class class$galvero$IMSMQQueueInfo2;
-  static Class class$galvero$IMSMQQueueInfo2Proxy;
-  static Class class$java$lang$String;
-  static Class class$java$lang$Object;
-  static Class class$galvero$IMSMQQueue2Proxy;
+  static Class imsmqQueueInfo2Class;
+  static Class imsmqQueueInfo2ProxyClass;
+  static Class stringClass;
+  static Class objectClass;
+  static Class imsmqQueue2ProxyClass;
 
   static {
     // This init call runs before anything else in the block, so any setup it does is in place
     // before the member table is registered.
     JIntegraInit.init();
-    targetClass = (class$galvero$IMSMQQueueInfo2 == null) ? (class$galvero$IMSMQQueueInfo2 = class$("galvero.IMSMQQueueInfo2")) : class$galvero$IMSMQQueueInfo2;
+    targetClass = (imsmqQueueInfo2Class == null) ? (imsmqQueueInfo2Class = classForName("galvero.IMSMQQueueInfo2")) : imsmqQueueInfo2Class;
     // The table's order is the vtable order. Entry k, counting from 0, is called at slot 7 + k:
     // getQueueGuid is slot 7, getLabel (the fourth entry) is slot 10, and setSecurity (the 34th)
     // is slot 40. Slots 0 to 6 belong to the inherited IUnknown and IDispatch methods. Inserting,
     // removing or reordering an entry shifts every later slot, and the numbers passed to
     // vtblInvoke below must then change to match.
-    InterfaceDesc.add("fd174a80-89cf-11d2-b0f2-00e02c074f6b", (class$galvero$IMSMQQueueInfo2Proxy == null) ? (class$galvero$IMSMQQueueInfo2Proxy = class$("galvero.IMSMQQueueInfo2Proxy")) : class$galvero$IMSMQQueueInfo2Proxy, null, 7, new MemberDesc[] {
+    InterfaceDesc.add("fd174a80-89cf-11d2-b0f2-00e02c074f6b", (imsmqQueueInfo2ProxyClass == null) ? (imsmqQueueInfo2ProxyClass = classForName("galvero.IMSMQQueueInfo2Proxy")) : imsmqQueueInfo2ProxyClass, null, 7, new MemberDesc[] {
       new MemberDesc("getQueueGuid", new Class[] {}, new Param[] {
         new Param("pbstrGuidQueue", 8, 20, 8, null, null)
       }),
@@ -54,7 +54,7 @@ public class IMSMQQueueInfo2Proxy
         new Param("pbstrGuidServiceType", 8, 20, 8, null, null)
       }),
       new MemberDesc("setServiceTypeGuid", new Class[] {
-        (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String
+        (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass
       }, new Param[] {
         new Param("pbstrGuidServiceType", 8, 2, 8, null, null),
         new Param("", 24, 0, 8, null, null)
@@ -63,7 +63,7 @@ public class IMSMQQueueInfo2Proxy
         new Param("pbstrLabel", 8, 20, 8, null, null)
       }),
       new MemberDesc("setLabel", new Class[] {
-        (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String
+        (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass
       }, new Param[] {
         new Param("pbstrLabel", 8, 2, 8, null, null),
         new Param("", 24, 0, 8, null, null)
@@ -72,7 +72,7 @@ public class IMSMQQueueInfo2Proxy
         new Param("pbstrPathName", 8, 20, 8, null, null)
       }),
       new MemberDesc("setPathName", new Class[] {
-        (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String
+        (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass
       }, new Param[] {
         new Param("pbstrPathName", 8, 2, 8, null, null),
         new Param("", 24, 0, 8, null, null)
@@ -81,7 +81,7 @@ public class IMSMQQueueInfo2Proxy
         new Param("pbstrFormatName", 8, 20, 8, null, null)
       }),
       new MemberDesc("setFormatName", new Class[] {
-        (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String
+        (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass
       }, new Param[] {
         new Param("pbstrFormatName", 8, 2, 8, null, null),
         new Param("", 24, 0, 8, null, null)
@@ -153,8 +153,8 @@ public class IMSMQQueueInfo2Proxy
         new Param("pisWorldReadable", 2, 20, 8, null, null)
       }),
       new MemberDesc("create", new Class[] {
-        (class$java$lang$Object == null) ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object,
-        (class$java$lang$Object == null) ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object
+        (objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass,
+        (objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass
       }, new Param[] {
         new Param("isTransactional", 16396, 10, 8, null, null),
         new Param("isWorldReadable", 16396, 10, 8, null, null),
@@ -168,7 +168,7 @@ public class IMSMQQueueInfo2Proxy
       }, new Param[] {
         new Param("access", 3, 2, 8, null, null),
         new Param("shareMode", 3, 2, 8, null, null),
-        new Param("ppq", 29, 20, 4, "ef0574e0-06d8-11d3-b100-00e02c074f6b", (class$galvero$IMSMQQueue2Proxy == null) ? (class$galvero$IMSMQQueue2Proxy = class$("galvero.IMSMQQueue2Proxy")) : class$galvero$IMSMQQueue2Proxy)
+        new Param("ppq", 29, 20, 4, "ef0574e0-06d8-11d3-b100-00e02c074f6b", (imsmqQueue2ProxyClass == null) ? (imsmqQueue2ProxyClass = classForName("galvero.IMSMQQueue2Proxy")) : imsmqQueue2ProxyClass)
       }),
       new MemberDesc("refresh", new Class[] {}, new Param[] {
         new Param("", 24, 0, 8, null, null)
@@ -186,7 +186,7 @@ public class IMSMQQueueInfo2Proxy
         new Param("pvarSecurity", 12, 20, 8, null, null)
       }),
       new MemberDesc("setSecurity", new Class[] {
-        (class$java$lang$Object == null) ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object
+        (objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass
       }, new Param[] {
         new Param("pvarSecurity", 12, 2, 8, null, null),
         new Param("", 24, 0, 8, null, null)
@@ -970,7 +970,7 @@ public class IMSMQQueueInfo2Proxy
    * Resolves a class by name for the caching fields. A missing class becomes NoClassDefFoundError,
    * so static initialisation fails rather than leaving a null Class in the table.
    */
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     }

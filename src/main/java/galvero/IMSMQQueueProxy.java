@@ -27,12 +27,12 @@ public class IMSMQQueueProxy extends com.linar.jintegra.Dispatch implements IMSM
     * in text order, so an explicit "= null" placed after that block would clear the classes it
     * stored.
     */
-   static Class class$imsmqqueueproxy = null;
-   static Class class$imsmqqueueinfoproxy = null;
-   static Class class$java$lang$Object = null;
-   static Class class$imsmqmessageproxy = null;
-   static Class class$imsmqevent = null;
-   static Class class$imsmqeventproxy = null;
+   static Class imsmqQueueProxyClass = null;
+   static Class imsmqQueueInfoProxyClass = null;
+   static Class objectClass = null;
+   static Class imsmqMessageProxyClass = null;
+   static Class imsmqEventClass = null;
+   static Class imsmqEventProxyClass = null;
 
    protected String getJintegraVersion() { 
       return "2.10"; 
@@ -366,7 +366,7 @@ public class IMSMQQueueProxy extends com.linar.jintegra.Dispatch implements IMSM
       // Registers the layout under the IMSMQQueue IID with no parent IID and a first slot of 7.
       // Each Param list mirrors the Object[] built by the matching method, out slots included.
       InterfaceDesc.add("d7d6e076-dccd-11d0-aa4b-0060970debae",
-         (class$imsmqqueueproxy == null ? (class$imsmqqueueproxy = loadClass("galvero.IMSMQQueueProxy")) : class$imsmqqueueproxy),
+         (imsmqQueueProxyClass == null ? (imsmqQueueProxyClass = loadClass("galvero.IMSMQQueueProxy")) : imsmqQueueProxyClass),
          null,
          7,
          new MemberDesc[] { 
@@ -386,7 +386,7 @@ public class IMSMQQueueProxy extends com.linar.jintegra.Dispatch implements IMSM
                "getQueueInfo", 
                new Class[] {  }, 
                new Param[] { 
-                  new Param("ppqinfo",0x1d,0x14,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",(class$imsmqqueueinfoproxy == null ? (class$imsmqqueueinfoproxy = loadClass("galvero.IMSMQQueueInfoProxy")) : class$imsmqqueueinfoproxy))
+                  new Param("ppqinfo",0x1d,0x14,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",(imsmqQueueInfoProxyClass == null ? (imsmqQueueInfoProxyClass = loadClass("galvero.IMSMQQueueInfoProxy")) : imsmqQueueInfoProxyClass))
                   }),
             new MemberDesc(
                "getHandle", 
@@ -409,40 +409,40 @@ public class IMSMQQueueProxy extends com.linar.jintegra.Dispatch implements IMSM
             new MemberDesc(
                "receive", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peek", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "enableNotification", 
                new Class[] { 
-                  (class$imsmqevent == null ? (class$imsmqevent = loadClass("galvero.IMSMQEvent")) : class$imsmqevent), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (imsmqEventClass == null ? (imsmqEventClass = loadClass("galvero.IMSMQEvent")) : imsmqEventClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
-                  new Param("event",0x1d,2,4,"d7d6e077-dccd-11d0-aa4b-0060970debae",(class$imsmqeventproxy == null ? (class$imsmqeventproxy = loadClass("galvero.IMSMQEventProxy")) : class$imsmqeventproxy)),
+                  new Param("event",0x1d,2,4,"d7d6e077-dccd-11d0-aa4b-0060970debae",(imsmqEventProxyClass == null ? (imsmqEventProxyClass = loadClass("galvero.IMSMQEventProxy")) : imsmqEventProxyClass)),
                   new Param("cursor",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
                   new Param("",0x18,0,8,null,null)
@@ -456,43 +456,43 @@ public class IMSMQQueueProxy extends com.linar.jintegra.Dispatch implements IMSM
             new MemberDesc(
                "receiveCurrent", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("transaction",0x400C,10,8,null,null),
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peekNext", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   }),
             new MemberDesc(
                "peekCurrent", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object), 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), 
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("wantDestinationQueue",0x400C,10,8,null,null),
                   new Param("wantBody",0x400C,10,8,null,null),
                   new Param("receiveTimeout",0x400C,10,8,null,null),
-                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(class$imsmqmessageproxy == null ? (class$imsmqmessageproxy = loadClass("galvero.IMSMQMessageProxy")) : class$imsmqmessageproxy))
+                  new Param("ppmsg",0x1d,0x14,4,"d7d6e074-dccd-11d0-aa4b-0060970debae",(imsmqMessageProxyClass == null ? (imsmqMessageProxyClass = loadClass("galvero.IMSMQMessageProxy")) : imsmqMessageProxyClass))
                   })
             });
    }

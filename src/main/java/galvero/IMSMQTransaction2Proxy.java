@@ -20,8 +20,8 @@ public class IMSMQTransaction2Proxy extends galvero.IMSMQTransactionProxy implem
     * Must stay declared above the registering static block. An explicit "= null" after that block
     * would clear the class it cached.
     */
-   static Class class$imsmqtransaction2proxy = null;
-   static Class class$java$lang$Object = null;
+   static Class imsmqTransaction2ProxyClass = null;
+   static Class objectClass = null;
 
    protected String getJintegraVersion() { 
       return "2.10"; 
@@ -171,14 +171,14 @@ public class IMSMQTransaction2Proxy extends galvero.IMSMQTransactionProxy implem
       // Registered with IMSMQTransaction's IID as parent and a first slot of 10, leaving room for
       // the three members IMSMQTransaction declares.
       InterfaceDesc.add("2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b",
-         (class$imsmqtransaction2proxy == null ? (class$imsmqtransaction2proxy = loadClass("galvero.IMSMQTransaction2Proxy")) : class$imsmqtransaction2proxy),
+         (imsmqTransaction2ProxyClass == null ? (imsmqTransaction2ProxyClass = loadClass("galvero.IMSMQTransaction2Proxy")) : imsmqTransaction2ProxyClass),
          "d7d6e07f-dccd-11d0-aa4b-0060970debae",
          10,
          new MemberDesc[] { 
             new MemberDesc(
                "initNew", 
                new Class[] { 
-                  (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object)
+                  (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)
                   }, 
                new Param[] { 
                   new Param("varTransaction",0xC,2,8,null,null),
