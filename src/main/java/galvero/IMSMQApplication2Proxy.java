@@ -201,17 +201,11 @@ public class IMSMQApplication2Proxy extends galvero.IMSMQApplicationProxy implem
 	 * Caches the Class so a repeat call does not look it up again.
 	 */
 	static private Class initTargetClass() {
-		Class localClass;
 		if (imsmqApplication2Class == null)
 		{
-			localClass = classForName("galvero.IMSMQApplication2");
-			imsmqApplication2Class = localClass;
+			imsmqApplication2Class = classForName("galvero.IMSMQApplication2");
 		}
-		else
-		{
-			localClass = imsmqApplication2Class;
-		}
-		return localClass;
+		return imsmqApplication2Class;
 	}
 
 	/**

@@ -206,17 +206,11 @@ public class IMSMQApplication3Proxy extends galvero.IMSMQApplication2Proxy imple
 	static Class stringClass;
 
 	static private Class initTargetClass() {
-		Class localClass;
 		if (imsmqApplication3Class == null)
 		{
-			localClass = classForName("galvero.IMSMQApplication3");
-			imsmqApplication3Class = localClass;
+			imsmqApplication3Class = classForName("galvero.IMSMQApplication3");
 		}
-		else
-		{
-			localClass = imsmqApplication3Class;
-		}
-		return localClass;
+		return imsmqApplication3Class;
 	}
 
 	static private void createInterfaceDesc() {

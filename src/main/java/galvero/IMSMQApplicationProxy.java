@@ -136,17 +136,11 @@ public class IMSMQApplicationProxy extends Dispatch implements galvero.IMSMQAppl
 	static Class stringClass;
 
 	static private Class initTargetClass() {
-		Class localClass;
 		if (imsmqApplicationClass == null)
 		{
-			localClass = classForName("galvero.IMSMQApplication");
-			imsmqApplicationClass = localClass;
+			imsmqApplicationClass = classForName("galvero.IMSMQApplication");
 		}
-		else
-		{
-			localClass = imsmqApplicationClass;
-		}
-		return localClass;
+		return imsmqApplicationClass;
 	}
 
 	static private void createInterfaceDesc() {
