@@ -175,31 +175,31 @@ public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3,
     public void reset() throws java.io.IOException, AutomationException
     {
         // holder array for the return value
-        Object var_args[] = new Object[1];
+        Object result[] = new Object[1];
 
         // Slot 7. The holder is filled by the call but never read.
         vtblInvoke("reset", 
-            7, new Object[] {var_args});       // no arguments 
+            7, new Object[] {result});       // no arguments 
     }
     public IMSMQQueueInfo3 IMSMQQueueInfos3_next() throws java.io.IOException, AutomationException
     {
         // holder array for the return value
-        IMSMQQueueInfo3 var_args[] = new IMSMQQueueInfo3[1];
+        IMSMQQueueInfo3 result[] = new IMSMQQueueInfo3[1];
 
         // Slot 8. The result comes back through the one-element holder, not through the return
         // value of vtblInvoke.
         vtblInvoke("IMSMQQueueInfos3_next", 
-            8, new Object[] {var_args});       // no arguments 
-        return var_args[0];
+            8, new Object[] {result});       // no arguments 
+        return result[0];
     }
     public Object getProperties() throws java.io.IOException, AutomationException
     {
         // holder array for the return value
-        Object var_args[] = new Object[1];
+        Object result[] = new Object[1];
 
         vtblInvoke("getProperties", 
-            9, new Object[] {var_args});       // no arguments 
-        return var_args[0];
+            9, new Object[] {result});       // no arguments 
+        return result[0];
     }
 
     /**

@@ -161,21 +161,21 @@ public class IMSMQQueueInfosProxy extends Dispatch implements IMSMQQueueInfos, S
     public void reset() throws java.io.IOException, AutomationException
     {
         // holder array for the return value
-        Object var_args[] = new Object[1];
+        Object result[] = new Object[1];
 
         // The holder is filled by the call and then discarded.
         vtblInvoke("reset", 
-            7, new Object[] {var_args});       // no arguments 
+            7, new Object[] {result});       // no arguments 
     }
     public IMSMQQueueInfo next() throws java.io.IOException, AutomationException
     {
         // holder array for the return value
-        IMSMQQueueInfo var_args[] = new IMSMQQueueInfo[1];
+        IMSMQQueueInfo result[] = new IMSMQQueueInfo[1];
 
-        // The result arrives in var_args[0].
+        // The result arrives in result[0].
         vtblInvoke("next", 
-            8, new Object[] {var_args});       // no arguments 
-        return var_args[0];
+            8, new Object[] {result});       // no arguments 
+        return result[0];
     }
 
     /**

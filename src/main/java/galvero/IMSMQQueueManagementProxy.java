@@ -164,32 +164,32 @@ public class IMSMQQueueManagementProxy extends IMSMQManagementProxy implements I
     public int getJournalMessageCount() throws java.io.IOException, AutomationException
     {
         // holder array for the return value
-        int var_args[] = new int[1];
+        int result[] = new int[1];
 
         // Slot 16 is the first slot of this interface.
         vtblInvoke("getJournalMessageCount", 
-            16, new Object[] {var_args});       // no arguments 
-        return var_args[0];
+            16, new Object[] {result});       // no arguments 
+        return result[0];
     }
     public Object getBytesInJournal() throws java.io.IOException, AutomationException
     {
         // holder array for the return value
-        Object var_args[] = new Object[1];
+        Object result[] = new Object[1];
 
         // The value comes back untyped as Object, through the holder.
         vtblInvoke("getBytesInJournal", 
-            17, new Object[] {var_args});       // no arguments 
-        return var_args[0];
+            17, new Object[] {result});       // no arguments 
+        return result[0];
     }
     public Object eodGetReceiveInfo() throws java.io.IOException, AutomationException
     {
         // holder array for the return value
-        Object var_args[] = new Object[1];
+        Object result[] = new Object[1];
 
         // Slot 18. The result is returned as an Object from the holder.
         vtblInvoke("eodGetReceiveInfo", 
-            18, new Object[] {var_args});       // no arguments 
-        return var_args[0];
+            18, new Object[] {result});       // no arguments 
+        return result[0];
     }
 
     /**
