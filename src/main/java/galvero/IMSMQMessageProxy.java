@@ -21,7 +21,7 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
 
 	public static final Class targetClass;
 
-	static final int dummy = 0;
+	static final int xxDummy = 0;
 
 	/**
 	 * These cache fields start null and are filled the first time the static block asks for each

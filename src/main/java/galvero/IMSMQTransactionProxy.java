@@ -7,7 +7,7 @@ package galvero;
 public class IMSMQTransactionProxy extends com.linar.jintegra.Dispatch implements galvero.IMSMQTransaction, java.io.Serializable {
 
     public static final Class targetClass;
-    static final int dummy = 0;
+    static final int xxDummy = 0;
 
     static Class imsmqTransactionClass;
     static Class imsmqTransactionProxyClass;
