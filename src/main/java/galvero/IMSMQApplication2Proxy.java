@@ -70,16 +70,16 @@ public class IMSMQApplication2Proxy extends galvero.IMSMQApplicationProxy implem
 		super(server, target, authDomain, authInfo);
 	}
 
-	public void addListener(String methodName, Object callback, Object eventSourceObject)
+	public void addListener(String iid, Object listener, Object source)
 	throws IOException
 	{
-		super.addListener(methodName, callback, eventSourceObject);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String methodName, Object callback)
+	public void removeListener(String iid, Object listener)
 	throws IOException
 	{
-		super.removeListener(methodName, callback);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propertyName)

@@ -94,8 +94,8 @@ public class IMSMQCollectionProxy extends Dispatch implements IMSMQCollection, S
 		super(hostName, clsid, user, authInfo);
 	}
 
-	public void addListener(String iid, Object listener, Object target) throws IOException {
-		super.addListener(iid, listener, target);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	public void removeListener(String iid, Object listener) throws IOException {

@@ -93,8 +93,8 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends Dispatch impleme
 		super(hostName, clsid, user, authInfo);
 	}
 
-	public void addListener(String iid, Object listener, Object target) throws IOException {
-		super.addListener(iid, listener, target);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	public void removeListener(String iid, Object listener) throws IOException {

@@ -87,8 +87,8 @@ public class IMSMQCoordinatedTransactionDispenserProxy extends Dispatch implemen
 		super(hostName, clsid, user, authInfo);
 	}
 
-	public void addListener(String iid, Object listener, Object target) throws IOException {
-		super.addListener(iid, listener, target);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	public void removeListener(String iid, Object listener) throws IOException {

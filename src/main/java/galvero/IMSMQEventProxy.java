@@ -49,16 +49,16 @@ public class IMSMQEventProxy extends Dispatch
     super(host, clsid, iid, authInfo);
   }
 
-  public void addListener(String name, Object handler, Object methods)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(name, handler, methods);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String name, Object handler)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(name, handler);
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(String name)

@@ -124,15 +124,15 @@ public class IMSMQManagementProxy
 		super(host,iid,server,authinfo);
 	}
 	// Event support methods
-	public void addListener(String eventname, Object listener,Object vtable)
+	public void addListener(String iid, Object listener,Object source)
 		throws IOException
 	{
-		super.addListener(eventname, listener, vtable);
+		super.addListener(iid, listener, source);
 	}
-	public void removeListener(String eventname, Object listener)
+	public void removeListener(String iid, Object listener)
 		throws IOException
 	{
-		super.removeListener(eventname, listener);
+		super.removeListener(iid, listener);
 	}
 	// Generic property access methods
 	public Object getPropertyByName(String name)

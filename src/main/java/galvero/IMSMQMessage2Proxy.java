@@ -166,11 +166,11 @@ public class IMSMQMessage2Proxy extends com.linar.jintegra.Dispatch implements I
 			super(host, iidStr, domain, authInfo);
 		}
 	// Event handling methods	
-	public void addListener(String methodName, Object callbackObj, Object paramObj) throws IOException {
-		super.addListener(methodName, callbackObj, paramObj);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
-	public void removeListener(String methodName, Object callbackObj) throws IOException  {
-		super.removeListener(methodName, callbackObj);
+	public void removeListener(String iid, Object listener) throws IOException  {
+		super.removeListener(iid, listener);
 	}
 	// access by name
 	/**

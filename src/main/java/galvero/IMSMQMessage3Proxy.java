@@ -672,13 +672,13 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, Seria
 	protected IMSMQMessage3Proxy(String server,String classID,String progId,AuthInfo authInfo) throws IOException{
 		super(server,classID,progId,authInfo);
 	}
-	public void addListener(String name,Object listenerObject,Object classLoader) throws IOException{
-		super.addListener(name,listenerObject,classLoader);
+	public void addListener(String iid,Object listener,Object source) throws IOException{
+		super.addListener(iid,listener,source);
 	}
-	public void removeListener(String eventName,Object listenerObject)
+	public void removeListener(String iid,Object listener)
 		throws IOException
 	{
-		super.removeListener(eventName,listenerObject);
+		super.removeListener(iid,listener);
 	}
 	
 	/**

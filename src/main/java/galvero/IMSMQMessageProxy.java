@@ -80,12 +80,12 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
 		super(host, target, targetClass, auth);
 	}
 
-	public void addListener(String strName, Object listener, Object callBack) throws IOException {
-		super.addListener(strName, listener, callBack);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String strName, Object listener) throws IOException {
-		super.removeListener(strName, listener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

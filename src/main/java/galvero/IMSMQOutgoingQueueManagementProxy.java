@@ -156,14 +156,14 @@ public class IMSMQOutgoingQueueManagementProxy
 	/**
 	 * Listener registration for event implementations
 	 */
-	public void addListener( String name, Object listener, Object param) throws IOException
+	public void addListener( String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(name, listener, param);
+		super.addListener(iid, listener, source);
 	}
 	
-	public void removeListener(String name, Object listener) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(name, listener);
+		super.removeListener(iid, listener);
 	}
 	
 	/**

@@ -47,23 +47,23 @@ public class IMSMQQueryProxy extends com.linar.jintegra.Dispatch implements IMSM
 
    /**
     * addListener : void
-    *   arg name : java.lang.String
-    *   arg handler : Object
-    *   arg methods : Object
+    *   arg iid : java.lang.String
+    *   arg listener : Object
+    *   arg source : Object
     **/
-   public void addListener(String name, Object handler, Object methods)
+   public void addListener(String iid, Object listener, Object source)
       throws java.io.IOException {
-      super.addListener(name, handler, methods);
+      super.addListener(iid, listener, source);
    }
 
    /**
     * removeListener : void
-    *   arg name : java.lang.String
-    *   arg handler : Object
+    *   arg iid : java.lang.String
+    *   arg listener : Object
     **/
-   public void removeListener(String name, Object handler)
+   public void removeListener(String iid, Object listener)
       throws java.io.IOException {
-      super.removeListener(name, handler);
+      super.removeListener(iid, listener);
    }
 
    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

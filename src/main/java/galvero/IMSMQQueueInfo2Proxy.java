@@ -247,14 +247,14 @@ public class IMSMQQueueInfo2Proxy
     return "2.10";
   }
 
-  public void addListener(String eventName, Object handler, Object listener)
+  public void addListener(String iid, Object listener, Object source)
       throws IOException {
-    super.addListener(eventName, handler, listener);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object handler)
+  public void removeListener(String iid, Object listener)
       throws IOException {
-    super.removeListener(eventName, handler);
+    super.removeListener(iid, listener);
   }
 
   public java.lang.Object getPropertyByName(String propName)

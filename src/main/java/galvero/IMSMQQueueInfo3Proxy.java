@@ -193,23 +193,22 @@ public class IMSMQQueueInfo3Proxy extends com.linar.jintegra.Dispatch implements
     
     /** Adds a listener so that an event sink can get notifications from
         the corresponding server.
-        @param dispId An ID which can be used to identify the particular 
-               event being registered for.
+        @param iid the ID of the event interface being registered for.
         @param listener your listener object.
-        @param theClass the interface that defines the event.*/
-    public void addListener(String dispId, Object listener, Object theClass) 
+        @param source the object that sends the events.*/
+    public void addListener(String iid, Object listener, Object source) 
         throws java.io.IOException {
-        super.addListener(dispId, listener, theClass);
+        super.addListener(iid, listener, source);
     }
 
     /** Removes a listener that had been added to the underlying object.
         This listener will no longer process event notifications from the 
-        server. @param dispId An ID which was used to identify the particular 
-        event being registered for when addListener was called.
+        server. @param iid the event interface ID that was passed to
+        addListener.
         @param listener the listener object.*/
-    public void removeListener(String dispId, Object listener) 
+    public void removeListener(String iid, Object listener) 
         throws java.io.IOException {
-        super.removeListener(dispId, listener);
+        super.removeListener(iid, listener);
     }
 
     /** A late bound property on the interface. The return type could

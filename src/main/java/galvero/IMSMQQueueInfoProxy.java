@@ -211,16 +211,16 @@ implements IMSMQQueueInfo, Serializable
         super(hostname, clsidString, serverDll, authInfo);
     }
 
-    public void addListener(String name, Object listener, Object controlSite)
+    public void addListener(String iid, Object listener, Object source)
     throws IOException
     {
-        super.addListener(name, listener, controlSite);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String name, Object listener)
+    public void removeListener(String iid, Object listener)
     throws IOException
     {
-        super.removeListener(name, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -97,16 +97,16 @@ implements IMSMQQueueInfos2, Serializable
         super(hostname, clsidString, serverDll, authInfo);
     }
 
-    public void addListener(String name, Object listener, Object controlSite)
+    public void addListener(String iid, Object listener, Object source)
     throws IOException
     {
-        super.addListener(name, listener, controlSite);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String name, Object listener)
+    public void removeListener(String iid, Object listener)
     throws IOException
     {
-        super.removeListener(name, listener);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name)

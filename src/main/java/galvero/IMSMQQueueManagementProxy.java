@@ -97,14 +97,14 @@ public class IMSMQQueueManagementProxy extends IMSMQManagementProxy implements I
         super(_host, _iid, _id, _auth_info);
     }
 
-    public void addListener(String _event_name, Object _handler, Object _handler_data) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(_event_name, _handler, _handler_data);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String _event_name, Object _handler) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(_event_name, _handler);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String _prop_name) throws 

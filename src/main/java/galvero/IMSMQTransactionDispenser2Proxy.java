@@ -68,13 +68,13 @@ public class IMSMQTransactionDispenser2Proxy
       throws IOException          
    { super(host,iid,progid,authInfo); }
    
-   public void addListener(String eventName,Object listener,Object handler) 
+   public void addListener(String iid,Object listener,Object source) 
       throws IOException
-   { super.addListener(eventName,listener,handler); }
+   { super.addListener(iid,listener,source); }
    
-   public void removeListener(String eventName,Object listener) 
+   public void removeListener(String iid,Object listener) 
       throws IOException
-   { super.removeListener(eventName,listener); }
+   { super.removeListener(iid,listener); }
    
    public Object getPropertyByName(String name)
       throws NoSuchFieldException,IOException,AutomationException

@@ -92,12 +92,12 @@ public class IMSMQTransactionProxy extends com.linar.jintegra.Dispatch implement
 	}
 
 
-    public void addListener(String eventName, Object listener, Object listenerParameter) throws java.io.IOException {
-        super.addListener(eventName, listener, listenerParameter);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listener) throws java.io.IOException {
-        super.removeListener(eventName, listener);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

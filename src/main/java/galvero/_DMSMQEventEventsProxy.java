@@ -81,30 +81,29 @@ public class _DMSMQEventEventsProxy extends com.linar.jintegra.Dispatch implemen
 
     /**
      * Set up the event listener.
-     * @param eventType the name of the event that is being passed
-     * 	in.
-     * @param eventListener a reference to an object
+     * @param iid the ID of the event interface.
+     * @param listener a reference to an object
      * 	which implements the listener interface for the event.
-     * @param eventSource a reference to the com.linar.jintegra
+     * @param source a reference to the com.linar.jintegra
      * 	representation of the object.
      * @exception java.io.IOException if an I/O or connection error occurs.
      */
-    public void addListener(String eventType, Object eventListener, Object eventSource) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(eventType, eventListener, eventSource);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Remove the specified listener.
-     * @param eventType the name of the event that is
+     * @param iid the ID of the event interface that is
      * 	being removed.
-     * @param eventListener a reference to the object
+     * @param listener a reference to the object
      * 	which is implementing the the interface for the listener.
      * @exception java.io.IOException if an I/O or connection error occurs.
      */
-    public void removeListener(String eventType, Object eventListener) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(eventType, eventListener);
+        super.removeListener(iid, listener);
     }
 
     /**
