@@ -38,10 +38,10 @@ public class IMSMQApplication2Proxy extends galvero.IMSMQApplicationProxy implem
 	 * Connects to the given server under IMSMQApplication2.IID; the other public constructors wrap
 	 * an existing object with the same IID.
 	 */
-	public IMSMQApplication2Proxy(String server, String authDomain, AuthInfo auth)
+	public IMSMQApplication2Proxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
 	{
-		super(server, IMSMQApplication2.IID, authDomain, auth);
+		super(clsid, IMSMQApplication2.IID, host, authInfo);
 	}
 
 	public IMSMQApplication2Proxy()
@@ -49,25 +49,25 @@ public class IMSMQApplication2Proxy extends galvero.IMSMQApplicationProxy implem
 		super();
 	}
 
-	public IMSMQApplication2Proxy(Object targetObject)
+	public IMSMQApplication2Proxy(Object punk)
 	throws IOException
 	{
-		super(targetObject, IMSMQApplication2.IID);
+		super(punk, IMSMQApplication2.IID);
 	}
 
 	/**
 	 * The protected constructors let subclasses pass their own IID through this chain.
 	 */
-	protected IMSMQApplication2Proxy(Object targetObject, String clsid)
+	protected IMSMQApplication2Proxy(Object obj, String iid)
 	throws IOException
 	{
-		super(targetObject, clsid);
+		super(obj, iid);
 	}
 
-	protected IMSMQApplication2Proxy(String server, String target, String authDomain, AuthInfo authInfo)
+	protected IMSMQApplication2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
 	{
-		super(server, target, authDomain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source)

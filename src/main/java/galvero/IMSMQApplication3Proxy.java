@@ -36,10 +36,10 @@ public class IMSMQApplication3Proxy extends galvero.IMSMQApplication2Proxy imple
 	/**
 	 * Uses IMSMQApplication3.IID; the parent constructors take it instead of their own IID.
 	 */
-	public IMSMQApplication3Proxy(String server, String authDomain, AuthInfo auth)
+	public IMSMQApplication3Proxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
 	{
-		super(server, IMSMQApplication3.IID, authDomain, auth);
+		super(clsid, IMSMQApplication3.IID, host, authInfo);
 	}
 
 	public IMSMQApplication3Proxy()
@@ -47,22 +47,22 @@ public class IMSMQApplication3Proxy extends galvero.IMSMQApplication2Proxy imple
 		super();
 	}
 
-	public IMSMQApplication3Proxy(Object targetObject)
+	public IMSMQApplication3Proxy(Object punk)
 	throws IOException
 	{
-		super(targetObject, IMSMQApplication3.IID);
+		super(punk, IMSMQApplication3.IID);
 	}
 
-	protected IMSMQApplication3Proxy(Object targetObject, String clsid)
+	protected IMSMQApplication3Proxy(Object obj, String iid)
 	throws IOException
 	{
-		super(targetObject, clsid);
+		super(obj, iid);
 	}
 
-	protected IMSMQApplication3Proxy(String server, String target, String authDomain, AuthInfo authInfo)
+	protected IMSMQApplication3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
 	{
-		super(server, target, authDomain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source)

@@ -35,10 +35,10 @@ public class IMSMQApplicationProxy extends Dispatch implements galvero.IMSMQAppl
 	}
 	final static int xxDummy = 0;
 
-	public IMSMQApplicationProxy(String server, String authDomain, AuthInfo auth)
+	public IMSMQApplicationProxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
 	{
-		super(server, IMSMQApplication.IID, authDomain, auth);
+		super(clsid, IMSMQApplication.IID, host, authInfo);
 	}
 
 	public IMSMQApplicationProxy()
@@ -46,26 +46,26 @@ public class IMSMQApplicationProxy extends Dispatch implements galvero.IMSMQAppl
 		super();
 	}
 
-	public IMSMQApplicationProxy(Object targetObject)
+	public IMSMQApplicationProxy(Object punk)
 	throws IOException
 	{
-		super(targetObject, IMSMQApplication.IID);
+		super(punk, IMSMQApplication.IID);
 	}
 
 	/**
 	 * Protected so subclasses can attach to the target under their own IID rather than
 	 * IMSMQApplication.IID.
 	 */
-	protected IMSMQApplicationProxy(Object targetObject, String clsid)
+	protected IMSMQApplicationProxy(Object obj, String iid)
 	throws IOException
 	{
-		super(targetObject, clsid);
+		super(obj, iid);
 	}
 
-	protected IMSMQApplicationProxy(String server, String target, String authDomain, AuthInfo authInfo)
+	protected IMSMQApplicationProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
 	{
-		super(server, target, authDomain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source)

@@ -67,12 +67,12 @@ public class IMSMQCollectionProxy extends Dispatch implements IMSMQCollection, S
 	}
 
 	/**
-	 * The interface IID goes in the argument position that the protected four-argument constructor
-	 * uses for a class ID.
+	 * The interface IID is fixed here; the protected four-argument constructor takes it from the
+	 * caller.
 	 */
-	public IMSMQCollectionProxy(String hostName, String user, AuthInfo authInfo) throws UnknownHostException,
+	public IMSMQCollectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 		IOException {
-		super(hostName, "0188ac2f-ecb3-4173-9779-635ca2039c72", user, authInfo);
+		super(clsid, "0188ac2f-ecb3-4173-9779-635ca2039c72", host, authInfo);
 	}
 
 	public IMSMQCollectionProxy() {
@@ -82,16 +82,16 @@ public class IMSMQCollectionProxy extends Dispatch implements IMSMQCollection, S
 	 * Wraps an existing dispatch object, fixed to this interface's IID. The protected overload
 	 * lets a subclass pass another IID.
 	 */
-	public IMSMQCollectionProxy(Object dispatch) throws IOException {
-		super(dispatch, "0188ac2f-ecb3-4173-9779-635ca2039c72");
+	public IMSMQCollectionProxy(Object punk) throws IOException {
+		super(punk, "0188ac2f-ecb3-4173-9779-635ca2039c72");
 	}
 
-	protected IMSMQCollectionProxy(Object dispatch, String iidString) throws IOException {
-		super(dispatch, iidString);
+	protected IMSMQCollectionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IMSMQCollectionProxy(String hostName, String clsid, String user, AuthInfo authInfo) throws IOException {
-		super(hostName, clsid, user, authInfo);
+	protected IMSMQCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

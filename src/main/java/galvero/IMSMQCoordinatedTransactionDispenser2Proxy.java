@@ -65,12 +65,12 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends Dispatch impleme
 	}
 
 	/**
-	 * The interface IID goes in the argument position that the protected four-argument constructor
-	 * uses for a class ID.
+	 * The interface IID is fixed here; the protected four-argument constructor takes it from the
+	 * caller.
 	 */
-	public IMSMQCoordinatedTransactionDispenser2Proxy(String hostName, String user, AuthInfo authInfo) throws
+	public IMSMQCoordinatedTransactionDispenser2Proxy(String clsid, String host, AuthInfo authInfo) throws
 		UnknownHostException, IOException {
-		super(hostName, "eba96b10-2168-11d3-898c-00e02c074f6b", user, authInfo);
+		super(clsid, "eba96b10-2168-11d3-898c-00e02c074f6b", host, authInfo);
 	}
 
 	public IMSMQCoordinatedTransactionDispenser2Proxy() {
@@ -80,17 +80,17 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends Dispatch impleme
 	 * Wraps an existing dispatch object, fixed to this interface's IID. The protected overload
 	 * lets a subclass pass another IID.
 	 */
-	public IMSMQCoordinatedTransactionDispenser2Proxy(Object dispatch) throws IOException {
-		super(dispatch, "eba96b10-2168-11d3-898c-00e02c074f6b");
+	public IMSMQCoordinatedTransactionDispenser2Proxy(Object punk) throws IOException {
+		super(punk, "eba96b10-2168-11d3-898c-00e02c074f6b");
 	}
 
-	protected IMSMQCoordinatedTransactionDispenser2Proxy(Object dispatch, String iidString) throws IOException {
-		super(dispatch, iidString);
+	protected IMSMQCoordinatedTransactionDispenser2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IMSMQCoordinatedTransactionDispenser2Proxy(String hostName, String clsid, String user, AuthInfo authInfo) throws
+	protected IMSMQCoordinatedTransactionDispenser2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws
 		IOException {
-		super(hostName, clsid, user, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

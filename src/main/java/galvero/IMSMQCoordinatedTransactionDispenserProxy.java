@@ -59,12 +59,12 @@ public class IMSMQCoordinatedTransactionDispenserProxy extends Dispatch implemen
 	}
 
 	/**
-	 * The interface IID goes in the argument position that the protected four-argument constructor
-	 * uses for a class ID.
+	 * The interface IID is fixed here; the protected four-argument constructor takes it from the
+	 * caller.
 	 */
-	public IMSMQCoordinatedTransactionDispenserProxy(String hostName, String user, AuthInfo authInfo) throws
+	public IMSMQCoordinatedTransactionDispenserProxy(String clsid, String host, AuthInfo authInfo) throws
 		UnknownHostException, IOException {
-		super(hostName, "d7d6e081-dccd-11d0-aa4b-0060970debae", user, authInfo);
+		super(clsid, "d7d6e081-dccd-11d0-aa4b-0060970debae", host, authInfo);
 	}
 
 	public IMSMQCoordinatedTransactionDispenserProxy() {
@@ -74,17 +74,17 @@ public class IMSMQCoordinatedTransactionDispenserProxy extends Dispatch implemen
 	 * Wraps an existing dispatch object, fixed to this interface's IID. The protected overload
 	 * lets a subclass pass another IID.
 	 */
-	public IMSMQCoordinatedTransactionDispenserProxy(Object dispatch) throws IOException {
-		super(dispatch, "d7d6e081-dccd-11d0-aa4b-0060970debae");
+	public IMSMQCoordinatedTransactionDispenserProxy(Object punk) throws IOException {
+		super(punk, "d7d6e081-dccd-11d0-aa4b-0060970debae");
 	}
 
-	protected IMSMQCoordinatedTransactionDispenserProxy(Object dispatch, String iidString) throws IOException {
-		super(dispatch, iidString);
+	protected IMSMQCoordinatedTransactionDispenserProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IMSMQCoordinatedTransactionDispenserProxy(String hostName, String clsid, String user, AuthInfo authInfo) throws
+	protected IMSMQCoordinatedTransactionDispenserProxy(String clsid, String iid, String host, AuthInfo authInfo) throws
 		IOException {
-		super(hostName, clsid, user, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -32,10 +32,10 @@ public class IMSMQDestinationProxy extends Dispatch
    * The interface ID is fixed between the two caller strings; construction can fail with
    * UnknownHostException.
    */
-  public IMSMQDestinationProxy(String host, String progid, AuthInfo authInfo)
+  public IMSMQDestinationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "eba96b16-2168-11d3-898c-00e02c074f6b", progid, authInfo);
+    super(clsid, "eba96b16-2168-11d3-898c-00e02c074f6b", host, authInfo);
   }
 
   public IMSMQDestinationProxy()
@@ -57,10 +57,10 @@ public class IMSMQDestinationProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected IMSMQDestinationProxy(String host, String clsid, String iid, AuthInfo authInfo)
+  protected IMSMQDestinationProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

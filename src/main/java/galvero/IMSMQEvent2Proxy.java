@@ -25,11 +25,11 @@ public class IMSMQEvent2Proxy extends IMSMQEventProxy
 
   protected String getJintegraVersion() { return "2.10"; }
 
-  public IMSMQEvent2Proxy(String host, String progid, AuthInfo authInfo)
+  public IMSMQEvent2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds this interface's ID, not IMSMQEvent's.
-    super(host, "eba96b12-2168-11d3-898c-00e02c074f6b", progid, authInfo);
+    super(clsid, "eba96b12-2168-11d3-898c-00e02c074f6b", host, authInfo);
   }
 
   public IMSMQEvent2Proxy()
@@ -49,10 +49,10 @@ public class IMSMQEvent2Proxy extends IMSMQEventProxy
     super(obj, iid);
   }
 
-  protected IMSMQEvent2Proxy(String host, String clsid, String iid, AuthInfo authInfo)
+  protected IMSMQEvent2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

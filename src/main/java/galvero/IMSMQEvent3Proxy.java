@@ -22,11 +22,11 @@ public class IMSMQEvent3Proxy extends IMSMQEvent2Proxy
 
   protected String getJintegraVersion() { return "2.10"; }
 
-  public IMSMQEvent3Proxy(String host, String progid, AuthInfo authInfo)
+  public IMSMQEvent3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds this interface's ID, not IMSMQEvent2's.
-    super(host, "eba96b1c-2168-11d3-898c-00e02c074f6b", progid, authInfo);
+    super(clsid, "eba96b1c-2168-11d3-898c-00e02c074f6b", host, authInfo);
   }
 
   public IMSMQEvent3Proxy()
@@ -46,10 +46,10 @@ public class IMSMQEvent3Proxy extends IMSMQEvent2Proxy
     super(obj, iid);
   }
 
-  protected IMSMQEvent3Proxy(String host, String clsid, String iid, AuthInfo authInfo)
+  protected IMSMQEvent3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

@@ -24,11 +24,11 @@ public class IMSMQEventProxy extends Dispatch
 
   protected String getJintegraVersion() { return "2.10"; }
 
-  public IMSMQEventProxy(String host, String progid, AuthInfo authInfo)
+  public IMSMQEventProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds IMSMQEvent's ID; subclasses use the protected constructors to supply theirs.
-    super(host, "d7d6e077-dccd-11d0-aa4b-0060970debae", progid, authInfo);
+    super(clsid, "d7d6e077-dccd-11d0-aa4b-0060970debae", host, authInfo);
   }
 
   public IMSMQEventProxy()
@@ -43,10 +43,10 @@ public class IMSMQEventProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected IMSMQEventProxy(String host, String clsid, String iid, AuthInfo authInfo)
+  protected IMSMQEventProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

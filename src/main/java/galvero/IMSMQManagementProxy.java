@@ -94,34 +94,34 @@ public class IMSMQManagementProxy
 		return "2.10";
 	}
 	/*============= Constructor ============*/
-	public IMSMQManagementProxy(String host,String server,AuthInfo authInfo)
+	public IMSMQManagementProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException,IOException
 	{
 		// Binds to a server on the given host under this interface's IID.
-		super(host,IMSMQManagement.IID,server,authInfo);
+		super(clsid,IMSMQManagement.IID,host,authInfo);
 	}
 	/*============= Default constructor ============*/
 	public IMSMQManagementProxy()
 		{ }
 	/*============== Proxy constructor =============*/
-	public IMSMQManagementProxy(Object obj)
+	public IMSMQManagementProxy(Object punk)
 		throws IOException
 	{
 		// Wraps an existing COM object and binds it under this interface's IID.
-		super(obj,IMSMQManagement.IID);
+		super(punk,IMSMQManagement.IID);
 	}
 	/*============== Proxy constructor =============*/
-	protected IMSMQManagementProxy(Object obj,String subiid)
+	protected IMSMQManagementProxy(Object obj,String iid)
 		throws IOException
 	{
 		// Lets subclasses bind the same object under a derived interface IID.
-		super(obj,subiid);
+		super(obj,iid);
 	}
 	/*============== Constructor used to instantiate a specific server =============*/
-	protected IMSMQManagementProxy(String host, String iid,String server, AuthInfo authinfo)
+	protected IMSMQManagementProxy(String clsid, String iid,String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host,iid,server,authinfo);
+		super(clsid,iid,host,authInfo);
 	}
 	// Event support methods
 	public void addListener(String iid, Object listener,Object source)

@@ -118,16 +118,16 @@ public class IMSMQMessage2Proxy extends com.linar.jintegra.Dispatch implements I
 	* Creates a proxy object that can be used to create
 	* a new instance of COM object on the server.
 	*
+	* @param	clsid		Class ID of the COM object to create
 	* @param	host		Name of the server machine to create COM object on
-	* @param	domain		Domain passed on to the server connection
 	* @param	authInfo	Authentication information, or null if
 	*				no authentication is required
 	* @exception	UnknownHostException	host cannot be resolved
 	* @exception	IOException			communication failure
 	*/
-	public IMSMQMessage2Proxy(String host, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IMSMQMessage2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 	// Uses the same interface ID that the static block registers the member table under.
-	super(host, "d9933be0-a567-11d2-b0f3-00e02c074f6b", domain, authInfo);
+	super(clsid, "d9933be0-a567-11d2-b0f3-00e02c074f6b", host, authInfo);
 	}
 	
 	/**
@@ -139,31 +139,31 @@ public class IMSMQMessage2Proxy extends com.linar.jintegra.Dispatch implements I
 			* Creates a new proxy object and attaches it to a pre-existing
 			* server COM instance.
 			*
-			* @param	comObject	Pre-existing COM instance
+			* @param	punk		Pre-existing COM instance
 			* @exception	IOException			communication failure
 			*/
-	public IMSMQMessage2Proxy(Object comObject) throws java.io.IOException {
+	public IMSMQMessage2Proxy(Object punk) throws java.io.IOException {
 	// Attaches to an existing COM instance under the same interface ID as the host constructor.
-	super(comObject, "d9933be0-a567-11d2-b0f3-00e02c074f6b");
+	super(punk, "d9933be0-a567-11d2-b0f3-00e02c074f6b");
 	}
 			/**
 			* Creates a new proxy object for the given interface and attaches it
 			* to a pre-existing server COM instance.
 			*
-			* @param	comObject	Pre-existing COM instance
-			* @param	iidStr		Interface ID to use
+			* @param	obj		Pre-existing COM instance
+			* @param	iid		Interface ID to use
 			* @exception	IOException			communication failure
 			*/
-		protected IMSMQMessage2Proxy(Object comObject, String iidStr) throws java.io.IOException {
+		protected IMSMQMessage2Proxy(Object obj, String iid) throws java.io.IOException {
 			// Lets a subclass attach under a different interface ID. The member table registered
 			// here applies only to the ID in the static block.
-			super(comObject, iidStr);
+			super(obj, iid);
 		}
 		/**
 		 * Host-based form for a subclass that supplies its own interface ID.
 		 */
-		protected IMSMQMessage2Proxy(String host, String iidStr, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-			super(host, iidStr, domain, authInfo);
+		protected IMSMQMessage2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+			super(clsid, iid, host, authInfo);
 		}
 	// Event handling methods	
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -643,11 +643,11 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, Seria
 	protected String getJintegraVersion() { return "2.10";}
 
 	/**
-	 * Binds to progId on server through this interface's fixed IID, with authInfo supplying the
+	 * Creates clsid on host through this interface's fixed IID, with authInfo supplying the
 	 * credentials. A host name that cannot be resolved surfaces as UnknownHostException.
 	 */
-	public IMSMQMessage3Proxy(String server,String progId,AuthInfo authInfo) throws UnknownHostException,IOException{
-		super(server,"eba96b1a-2168-11d3-898c-00e02c074f6b",progId,authInfo);
+	public IMSMQMessage3Proxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException{
+		super(clsid,"eba96b1a-2168-11d3-898c-00e02c074f6b",host,authInfo);
 	}
 	public IMSMQMessage3Proxy(){
 	}
@@ -655,22 +655,22 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, Seria
 	 * Wraps an existing object reference as IMSMQMessage3, using the same fixed IID as the server
 	 * constructor.
 	 */
-	public IMSMQMessage3Proxy(Object obj) throws IOException {
-		super(obj,"eba96b1a-2168-11d3-898c-00e02c074f6b");
+	public IMSMQMessage3Proxy(Object punk) throws IOException {
+		super(punk,"eba96b1a-2168-11d3-898c-00e02c074f6b");
 	}
 	/**
 	 * For subclasses. The second argument takes the place where the public constructor passes this
 	 * interface's IID, so a subclass can supply its own identifier.
 	 */
-	protected IMSMQMessage3Proxy(Object obj,String progId) throws IOException{
-		super(obj,progId);
+	protected IMSMQMessage3Proxy(Object obj,String iid) throws IOException{
+		super(obj,iid);
 	}
 	/**
-	 * Like the public server constructor, except that the caller supplies the class ID instead of
-	 * the fixed IID.
+	 * Like the public server constructor, except that the caller supplies the interface ID instead
+	 * of the fixed IID.
 	 */
-	protected IMSMQMessage3Proxy(String server,String classID,String progId,AuthInfo authInfo) throws IOException{
-		super(server,classID,progId,authInfo);
+	protected IMSMQMessage3Proxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String iid,Object listener,Object source) throws IOException{
 		super.addListener(iid,listener,source);

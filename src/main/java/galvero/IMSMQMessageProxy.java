@@ -51,33 +51,33 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
 		return "2.10";
 	}
 
-	public IMSMQMessageProxy(String host, String target, AuthInfo auth) throws UnknownHostException, IOException {
+	public IMSMQMessageProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Connects to the named host using the interface id that the static block registers.
-		super(host, "d7d6e074-dccd-11d0-aa4b-0060970debae", target, auth);
+		super(clsid, "d7d6e074-dccd-11d0-aa4b-0060970debae", host, authInfo);
 	}
 
 	public IMSMQMessageProxy() {
 	}
 
-	public IMSMQMessageProxy(Object delegate) throws IOException {
+	public IMSMQMessageProxy(Object punk) throws IOException {
 		// Wraps an existing object under the same interface id as the host constructor.
-		super(delegate, "d7d6e074-dccd-11d0-aa4b-0060970debae");
+		super(punk, "d7d6e074-dccd-11d0-aa4b-0060970debae");
 	}
 
 	/**
 	 * The second argument goes where the public constructors pass the interface id. This lets a
 	 * subclass bind to a different one.
 	 */
-	protected IMSMQMessageProxy(Object delegate, String targetClass) throws IOException {
-		super(delegate, targetClass);
+	protected IMSMQMessageProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	/**
 	 * Same as the host constructor, but the caller supplies the id string in place of the fixed
 	 * one.
 	 */
-	protected IMSMQMessageProxy(String host, String target, String targetClass, AuthInfo auth) throws IOException {
-		super(host, target, targetClass, auth);
+	protected IMSMQMessageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -111,15 +111,15 @@ public class IMSMQOutgoingQueueManagementProxy
 	
 	/**
 	 * Constructor with arguments takes address of remote COM server and optional authorization info
-	 * @param server
-	 * @param progid
+	 * @param clsid
+	 * @param host
 	 * @param authInfo or null
 	 */
-	public IMSMQOutgoingQueueManagementProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IMSMQOutgoingQueueManagementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds to the server under this interface's IID. The protected constructors let
 		// subclasses pass a different iid.
-		super(server, IMSMQOutgoingQueueManagement.IID, progid, authInfo);
+		super(clsid, IMSMQOutgoingQueueManagement.IID, host, authInfo);
 	}
 	
 	/**
@@ -132,25 +132,25 @@ public class IMSMQOutgoingQueueManagementProxy
 	/**
 	 * Explicit cast constructor
 	 */
-	public IMSMQOutgoingQueueManagementProxy(Object c) throws IOException
+	public IMSMQOutgoingQueueManagementProxy(Object punk) throws IOException
 	{
-		super(c, IMSMQOutgoingQueueManagement.IID);
+		super(punk, IMSMQOutgoingQueueManagement.IID);
 	}
 	
 	/**
 	 * Explicit cast constructor for derived implementations
 	 */
-	protected IMSMQOutgoingQueueManagementProxy(Object c, String iid) throws IOException
+	protected IMSMQOutgoingQueueManagementProxy(Object obj, String iid) throws IOException
 	{
-		super(c, iid);
+		super(obj, iid);
 	}
 	
 	/**
 	 * Explicit cast constructor for derived implementations
 	 */
-	protected IMSMQOutgoingQueueManagementProxy(String server, String dispatchIID, String progid, AuthInfo authInfo) throws IOException
+	protected IMSMQOutgoingQueueManagementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, dispatchIID, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/**

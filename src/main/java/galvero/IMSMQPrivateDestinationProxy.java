@@ -77,13 +77,13 @@ public class IMSMQPrivateDestinationProxy
 	
 	/**
 	 * Constructor with arguments takes address of remote COM server and optional authorization info
-	 * @param server
-	 * @param progid
+	 * @param clsid
+	 * @param host
 	 * @param authInfo or null
 	 */
-	public IMSMQPrivateDestinationProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IMSMQPrivateDestinationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, IID, progid, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 	
 	/**
@@ -96,25 +96,25 @@ public class IMSMQPrivateDestinationProxy
 	/**
 	 * Explicit cast constructor
 	 */
-	public IMSMQPrivateDestinationProxy(Object c) throws IOException
+	public IMSMQPrivateDestinationProxy(Object punk) throws IOException
 	{
-		super(c, IID);
+		super(punk, IID);
 	}
 	
 	/**
 	 * Explicit cast constructor for derived implementations
 	 */
-	protected IMSMQPrivateDestinationProxy(Object c, String iid) throws IOException
+	protected IMSMQPrivateDestinationProxy(Object obj, String iid) throws IOException
 	{
-		super(c, iid);
+		super(obj, iid);
 	}
 	
 	/**
 	 * Explicit cast constructor for derived implementations
 	 */
-	protected IMSMQPrivateDestinationProxy(String server, String dispatchIID, String progid, AuthInfo authInfo) throws IOException
+	protected IMSMQPrivateDestinationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, dispatchIID, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/**

@@ -116,13 +116,13 @@ public class IMSMQPrivateEventProxy
 	
 	/**
 	 * Constructor with arguments takes address of remote COM server and optional authorization info
-	 * @param server
-	 * @param progid
+	 * @param clsid
+	 * @param host
 	 * @param authInfo or null
 	 */
-	public IMSMQPrivateEventProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IMSMQPrivateEventProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, IID, progid, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 	
 	/**
@@ -135,25 +135,25 @@ public class IMSMQPrivateEventProxy
 	/**
 	 * Explicit cast constructor
 	 */
-	public IMSMQPrivateEventProxy(Object c) throws IOException
+	public IMSMQPrivateEventProxy(Object punk) throws IOException
 	{
-		super(c, IID);
+		super(punk, IID);
 	}
 	
 	/**
 	 * Explicit cast constructor for derived implementations
 	 */
-	protected IMSMQPrivateEventProxy(Object c, String iid) throws IOException
+	protected IMSMQPrivateEventProxy(Object obj, String iid) throws IOException
 	{
-		super(c, iid);
+		super(obj, iid);
 	}
 	
 	/**
 	 * Explicit cast constructor for derived implementations
 	 */
-	protected IMSMQPrivateEventProxy(String server, String dispatchIID, String progid, AuthInfo authInfo) throws IOException
+	protected IMSMQPrivateEventProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, dispatchIID, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/**

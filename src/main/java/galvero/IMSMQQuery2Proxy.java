@@ -28,16 +28,16 @@ public class IMSMQQuery2Proxy extends com.linar.jintegra.Dispatch implements IMS
    public IMSMQQuery2Proxy() {
    }
 
-   public IMSMQQuery2Proxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "eba96b0e-2168-11d3-898c-00e02c074f6b", progid, authInfo);
+   public IMSMQQuery2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "eba96b0e-2168-11d3-898c-00e02c074f6b", host, authInfo);
    }
 
    protected IMSMQQuery2Proxy(Object obj, String iid) throws java.io.IOException {
       super(obj, iid);
    }
 
-   protected IMSMQQuery2Proxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-      super(host, clsid, iid, authInfo);
+   protected IMSMQQuery2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public IMSMQQuery2Proxy(Object punk)

@@ -29,16 +29,16 @@ public class IMSMQQuery3Proxy extends com.linar.jintegra.Dispatch implements IMS
    public IMSMQQuery3Proxy() {
    }
 
-   public IMSMQQuery3Proxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "eba96b19-2168-11d3-898c-00e02c074f6b", progid, authInfo);
+   public IMSMQQuery3Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "eba96b19-2168-11d3-898c-00e02c074f6b", host, authInfo);
    }
 
    protected IMSMQQuery3Proxy(Object obj, String iid) throws java.io.IOException {
       super(obj, iid);
    }
 
-   protected IMSMQQuery3Proxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-      super(host, clsid, iid, authInfo);
+   protected IMSMQQuery3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public IMSMQQuery3Proxy(Object punk)

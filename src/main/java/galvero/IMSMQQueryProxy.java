@@ -28,16 +28,16 @@ public class IMSMQQueryProxy extends com.linar.jintegra.Dispatch implements IMSM
    public IMSMQQueryProxy() {
    }
 
-   public IMSMQQueryProxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "d7d6e072-dccd-11d0-aa4b-0060970debae", progid, authInfo);
+   public IMSMQQueryProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "d7d6e072-dccd-11d0-aa4b-0060970debae", host, authInfo);
    }
 
    protected IMSMQQueryProxy(Object obj, String iid) throws java.io.IOException {
       super(obj, iid);
    }
 
-   protected IMSMQQueryProxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-      super(host, clsid, iid, authInfo);
+   protected IMSMQQueryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public IMSMQQueryProxy(Object punk)

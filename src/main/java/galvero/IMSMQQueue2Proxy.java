@@ -34,16 +34,16 @@ public class IMSMQQueue2Proxy extends com.linar.jintegra.Dispatch implements IMS
    public IMSMQQueue2Proxy() {
    }
 
-   public IMSMQQueue2Proxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "ef0574e0-06d8-11d3-b100-00e02c074f6b", progid, authInfo);
+   public IMSMQQueue2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "ef0574e0-06d8-11d3-b100-00e02c074f6b", host, authInfo);
    }
 
    protected IMSMQQueue2Proxy(Object obj, String iid) throws java.io.IOException {
       super(obj, iid);
    }
 
-   protected IMSMQQueue2Proxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-      super(host, clsid, iid, authInfo);
+   protected IMSMQQueue2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public IMSMQQueue2Proxy(Object punk)

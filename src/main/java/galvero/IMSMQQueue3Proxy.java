@@ -34,16 +34,16 @@ public class IMSMQQueue3Proxy extends com.linar.jintegra.Dispatch implements IMS
    public IMSMQQueue3Proxy() {
    }
 
-   public IMSMQQueue3Proxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "eba96b1b-2168-11d3-898c-00e02c074f6b", progid, authInfo);
+   public IMSMQQueue3Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "eba96b1b-2168-11d3-898c-00e02c074f6b", host, authInfo);
    }
 
    protected IMSMQQueue3Proxy(Object obj, String iid) throws java.io.IOException {
       super(obj, iid);
    }
 
-   protected IMSMQQueue3Proxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-      super(host, clsid, iid, authInfo);
+   protected IMSMQQueue3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public IMSMQQueue3Proxy(Object punk)

@@ -204,11 +204,11 @@ public class IMSMQQueueInfo2Proxy
   /**
   * Creates a local object which accesses a remote server and creates a new
   * object when an attempt is made to interact with it.
+  * @param clsid
+  *           class ID of the object to create
   * @param host
   *           address of the server
-  * @param username
-  *           username for authentication
-  * @param authToken
+  * @param authInfo
   *           authorization token for validating the user to the server. This
   *           is optional.
   * @exception UnknownHostException
@@ -216,30 +216,30 @@ public class IMSMQQueueInfo2Proxy
   * @exception IOException
   *                if communication fails with the server
   */
-  public IMSMQQueueInfo2Proxy(String host, String username, AuthInfo authToken)
+  public IMSMQQueueInfo2Proxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException {
     // The IID here is the same string the static block registers, which ties this proxy to that
     // member table. A failure to reach the host surfaces from this call.
-    super(host, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", username, authToken);
+    super(clsid, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", host, authInfo);
   }
 
-  public IMSMQQueueInfo2Proxy(Object target)
+  public IMSMQQueueInfo2Proxy(Object punk)
       throws IOException {
     // Wraps an existing object under the same IID instead of connecting by host.
-    super(target, "fd174a80-89cf-11d2-b0f2-00e02c074f6b");
+    super(punk, "fd174a80-89cf-11d2-b0f2-00e02c074f6b");
   }
 
-  protected IMSMQQueueInfo2Proxy(Object target, String iid)
+  protected IMSMQQueueInfo2Proxy(Object obj, String iid)
       throws IOException {
     // Lets a subclass bind a different IID. The member table registered above is filed under the
     // IMSMQQueueInfo2 IID only.
-    super(target, iid);
+    super(obj, iid);
   }
 
-  protected IMSMQQueueInfo2Proxy(String host, String username, String passwd, AuthInfo authToken)
+  protected IMSMQQueueInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException {
-    // A host-based form that passes no IID and takes a password alongside the AuthInfo.
-    super(host, username, passwd, authToken);
+    // A host-based form that takes the IID from the caller.
+    super(clsid, iid, host, authInfo);
   }
 
   protected String getJintegraVersion() {

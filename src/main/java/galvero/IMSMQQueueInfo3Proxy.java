@@ -155,11 +155,11 @@ public class IMSMQQueueInfo3Proxy extends com.linar.jintegra.Dispatch implements
     }
 
     /** Creates a new proxy from a DCOM server address string.*/
-    public IMSMQQueueInfo3Proxy(String host, String clsId, com.linar.jintegra.AuthInfo authInfo)
+    public IMSMQQueueInfo3Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // This is the same interface ID as the one registered in the static block. The public
         // constructors always bind it, while the protected ones let a subclass supply another.
-        super(host, "eba96b1d-2168-11d3-898c-00e02c074f6b", clsId, authInfo);
+        super(clsid, "eba96b1d-2168-11d3-898c-00e02c074f6b", host, authInfo);
     }
 
     /** Constructor that doesn't initialise the underlying native object.*/
@@ -168,27 +168,27 @@ public class IMSMQQueueInfo3Proxy extends com.linar.jintegra.Dispatch implements
 
     /** Creates the object around an existing object reference.
         Pass in pointer to native interface as ptr.*/
-    public IMSMQQueueInfo3Proxy(Object ptr) throws java.io.IOException {
-        super(ptr, "eba96b1d-2168-11d3-898c-00e02c074f6b");
+    public IMSMQQueueInfo3Proxy(Object punk) throws java.io.IOException {
+        super(punk, "eba96b1d-2168-11d3-898c-00e02c074f6b");
     }
 
     /** Call this protected constructor to create the object. 
         Pass in pointer to native interface as ptr and an interface id as iid.*/
-    protected IMSMQQueueInfo3Proxy(Object ptr, String iid) throws java.io.IOException {
+    protected IMSMQQueueInfo3Proxy(Object obj, String iid) throws java.io.IOException {
         // The iid is passed through unchanged, so a subclass can bind an interface ID other than
         // the one registered above.
-        super(ptr, iid);
+        super(obj, iid);
     }
 
     /** Call this protected constructor to create the object. 
         Pass in a DCOM server address string.*/
-    protected IMSMQQueueInfo3Proxy(String host, 
-                                 String serverId, 
-                                 String remote, 
+    protected IMSMQQueueInfo3Proxy(String clsid, 
+                                 String iid, 
+                                 String host, 
                                  com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
         // All four values are passed to the base constructor unchanged. Unlike the public form,
         // the interface ID is not fixed here.
-        super(host, serverId, remote, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     /** Adds a listener so that an event sink can get notifications from

@@ -169,14 +169,14 @@ implements IMSMQQueueInfo, Serializable
     }
 
     /**
-     * Binds to an object on hostname by CLSID and always asks for the IMSMQQueueInfo IID. auth
+     * Binds to an object on host by clsid and always asks for the IMSMQQueueInfo IID. authInfo
      * goes to the Dispatch constructor as given.
      */
-    public IMSMQQueueInfoProxy(String hostname, String clsidString,
-        AuthInfo auth)
+    public IMSMQQueueInfoProxy(String clsid, String host,
+        AuthInfo authInfo)
     throws UnknownHostException, IOException
     {
-        super(hostname, "d7d6e07b-dccd-11d0-aa4b-0060970debae", clsidString, auth);
+        super(clsid, "d7d6e07b-dccd-11d0-aa4b-0060970debae", host, authInfo);
     }
 
     public IMSMQQueueInfoProxy()
@@ -184,31 +184,31 @@ implements IMSMQQueueInfo, Serializable
     }
 
     /**
-     * Wraps an existing control site, again under the IMSMQQueueInfo IID.
+     * Wraps an existing object, again under the IMSMQQueueInfo IID.
      */
-    public IMSMQQueueInfoProxy(Object controlSite)
+    public IMSMQQueueInfoProxy(Object punk)
     throws IOException
     {
-        super(controlSite, "d7d6e07b-dccd-11d0-aa4b-0060970debae");
+        super(punk, "d7d6e07b-dccd-11d0-aa4b-0060970debae");
     }
 
     /**
-     * Lets a subclass request a different IID for the same control site.
+     * Lets a subclass request a different IID for the same object.
      */
-    protected IMSMQQueueInfoProxy(Object controlSite, String iidString)
+    protected IMSMQQueueInfoProxy(Object obj, String iid)
     throws IOException
     {
-        super(controlSite, iidString);
+        super(obj, iid);
     }
 
     /**
-     * For subclasses. Passes serverDll and authInfo straight to Dispatch, with no IID argument.
+     * For subclasses. Passes the caller's IID, host and authInfo straight to Dispatch.
      */
-    protected IMSMQQueueInfoProxy(String hostname, String clsidString,
-        String serverDll, AuthInfo authInfo)
+    protected IMSMQQueueInfoProxy(String clsid, String iid,
+        String host, AuthInfo authInfo)
     throws IOException
     {
-        super(hostname, clsidString, serverDll, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)

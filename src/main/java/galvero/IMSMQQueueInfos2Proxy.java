@@ -67,34 +67,34 @@ implements IMSMQQueueInfos2, Serializable
         return "2.10";
     }
 
-    public IMSMQQueueInfos2Proxy(String hostname, String clsidString,
-        AuthInfo auth)
+    public IMSMQQueueInfos2Proxy(String clsid, String host,
+        AuthInfo authInfo)
     throws UnknownHostException, IOException
     {
-        super(hostname, "eba96b0f-2168-11d3-898c-00e02c074f6b", clsidString, auth);
+        super(clsid, "eba96b0f-2168-11d3-898c-00e02c074f6b", host, authInfo);
     }
 
     public IMSMQQueueInfos2Proxy()
     {
     }
 
-    public IMSMQQueueInfos2Proxy(Object controlSite)
+    public IMSMQQueueInfos2Proxy(Object punk)
     throws IOException
     {
-        super(controlSite, "eba96b0f-2168-11d3-898c-00e02c074f6b");
+        super(punk, "eba96b0f-2168-11d3-898c-00e02c074f6b");
     }
 
-    protected IMSMQQueueInfos2Proxy(Object controlSite, String iidString)
+    protected IMSMQQueueInfos2Proxy(Object obj, String iid)
     throws IOException
     {
-        super(controlSite, iidString);
+        super(obj, iid);
     }
 
-    protected IMSMQQueueInfos2Proxy(String hostname, String clsidString,
-        String serverDll, AuthInfo authInfo)
+    protected IMSMQQueueInfos2Proxy(String clsid, String iid,
+        String host, AuthInfo authInfo)
     throws IOException
     {
-        super(hostname, clsidString, serverDll, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)

@@ -79,29 +79,29 @@ public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3,
         return "2.10";
     }
     /**
-     * Binds to object _id on _host through this interface id. Resolving the host can throw
+     * Binds to object clsid on host through this interface id. Resolving the host can throw
      * UnknownHostException.
      */
-    public IMSMQQueueInfos3Proxy(String _host, String _id, AuthInfo _auth_info) throws java.net.UnknownHostException, java.io.IOException
+    public IMSMQQueueInfos3Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(_host, "eba96b1e-2168-11d3-898c-00e02c074f6b", _id, _auth_info);
+        super(clsid, "eba96b1e-2168-11d3-898c-00e02c074f6b", host, authInfo);
     }
 
     public IMSMQQueueInfos3Proxy()
     {
     }
 
-    public IMSMQQueueInfos3Proxy(Object _target) throws java.io.IOException
+    public IMSMQQueueInfos3Proxy(Object punk) throws java.io.IOException
     {
-        super(_target, "eba96b1e-2168-11d3-898c-00e02c074f6b");
+        super(punk, "eba96b1e-2168-11d3-898c-00e02c074f6b");
     }
-    protected IMSMQQueueInfos3Proxy(Object _target, String _iid) throws java.io.IOException
+    protected IMSMQQueueInfos3Proxy(Object obj, String iid) throws java.io.IOException
     {
-        super(_target, _iid);
+        super(obj, iid);
     }
-    protected IMSMQQueueInfos3Proxy(String _host, String _iid, String _id, AuthInfo _auth_info) throws java.io.IOException
+    protected IMSMQQueueInfos3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(_host, _iid, _id, _auth_info);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source) throws java.io.IOException

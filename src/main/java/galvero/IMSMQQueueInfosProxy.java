@@ -68,29 +68,29 @@ public class IMSMQQueueInfosProxy extends Dispatch implements IMSMQQueueInfos, S
         return "2.10";
     }
     /**
-     * Binds to object _id on _host through this interface id. Host resolution can throw
+     * Binds to object clsid on host through this interface id. Host resolution can throw
      * UnknownHostException.
      */
-    public IMSMQQueueInfosProxy(String _host, String _id, AuthInfo _auth_info) throws java.net.UnknownHostException, java.io.IOException
+    public IMSMQQueueInfosProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(_host, "d7d6e07d-dccd-11d0-aa4b-0060970debae", _id, _auth_info);
+        super(clsid, "d7d6e07d-dccd-11d0-aa4b-0060970debae", host, authInfo);
     }
 
     public IMSMQQueueInfosProxy()
     {
     }
 
-    public IMSMQQueueInfosProxy(Object _target) throws java.io.IOException
+    public IMSMQQueueInfosProxy(Object punk) throws java.io.IOException
     {
-        super(_target, "d7d6e07d-dccd-11d0-aa4b-0060970debae");
+        super(punk, "d7d6e07d-dccd-11d0-aa4b-0060970debae");
     }
-    protected IMSMQQueueInfosProxy(Object _target, String _iid) throws java.io.IOException
+    protected IMSMQQueueInfosProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(_target, _iid);
+        super(obj, iid);
     }
-    protected IMSMQQueueInfosProxy(String _host, String _iid, String _id, AuthInfo _auth_info) throws java.io.IOException
+    protected IMSMQQueueInfosProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(_host, _iid, _id, _auth_info);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source) throws java.io.IOException

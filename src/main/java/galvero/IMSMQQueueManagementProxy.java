@@ -72,29 +72,29 @@ public class IMSMQQueueManagementProxy extends IMSMQManagementProxy implements I
         return "2.10";
     }
     /**
-     * Binds to object _id on _host through this interface id. Host resolution can throw
+     * Binds to object clsid on host through this interface id. Host resolution can throw
      * UnknownHostException.
      */
-    public IMSMQQueueManagementProxy(String _host, String _id, AuthInfo _auth_info) throws java.net.UnknownHostException, java.io.IOException
+    public IMSMQQueueManagementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(_host, "7fbe7759-5760-444d-b8a5-5e7ab9a84cce", _id, _auth_info);
+        super(clsid, "7fbe7759-5760-444d-b8a5-5e7ab9a84cce", host, authInfo);
     }
 
     public IMSMQQueueManagementProxy()
     {
     }
 
-    public IMSMQQueueManagementProxy(Object _target) throws java.io.IOException
+    public IMSMQQueueManagementProxy(Object punk) throws java.io.IOException
     {
-        super(_target, "7fbe7759-5760-444d-b8a5-5e7ab9a84cce");
+        super(punk, "7fbe7759-5760-444d-b8a5-5e7ab9a84cce");
     }
-    protected IMSMQQueueManagementProxy(Object _target, String _iid) throws java.io.IOException
+    protected IMSMQQueueManagementProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(_target, _iid);
+        super(obj, iid);
     }
-    protected IMSMQQueueManagementProxy(String _host, String _iid, String _id, AuthInfo _auth_info) throws java.io.IOException
+    protected IMSMQQueueManagementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(_host, _iid, _id, _auth_info);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source) throws java.io.IOException

@@ -43,17 +43,17 @@ public class IMSMQQueueProxy extends com.linar.jintegra.Dispatch implements IMSM
    public IMSMQQueueProxy() {
    }
 
-   public IMSMQQueueProxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public IMSMQQueueProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // Passes the IMSMQQueue IID, the same string the static block registers.
-      super(host, "d7d6e076-dccd-11d0-aa4b-0060970debae", progid, authInfo);
+      super(clsid, "d7d6e076-dccd-11d0-aa4b-0060970debae", host, authInfo);
    }
 
    protected IMSMQQueueProxy(Object obj, String iid) throws java.io.IOException {
       super(obj, iid);
    }
 
-   protected IMSMQQueueProxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-      super(host, clsid, iid, authInfo);
+   protected IMSMQQueueProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public IMSMQQueueProxy(Object punk)

@@ -32,17 +32,17 @@ public class IMSMQTransaction2Proxy extends galvero.IMSMQTransactionProxy implem
    public IMSMQTransaction2Proxy() {
    }
 
-   public IMSMQTransaction2Proxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public IMSMQTransaction2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // Passes the IMSMQTransaction2 IID, the same string the static block registers.
-      super(host, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", progid, authInfo);
+      super(clsid, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", host, authInfo);
    }
 
    protected IMSMQTransaction2Proxy(Object obj, String iid) throws java.io.IOException {
       super(obj, iid);
    }
 
-   protected IMSMQTransaction2Proxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-      super(host, clsid, iid, authInfo);
+   protected IMSMQTransaction2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public IMSMQTransaction2Proxy(Object punk)

@@ -42,9 +42,9 @@ public class IMSMQTransaction3Proxy
    protected String getJintegraVersion()
    { return "2.10"; }
    
-   public IMSMQTransaction3Proxy(String host,String progid,AuthInfo authInfo)
+   public IMSMQTransaction3Proxy(String clsid,String host,AuthInfo authInfo)
       throws java.net.UnknownHostException, IOException
-   { super(host,"eba96b13-2168-11d3-898c-00e02c074f6b",progid,authInfo); }
+   { super(clsid,"eba96b13-2168-11d3-898c-00e02c074f6b",host,authInfo); }
    
    public IMSMQTransaction3Proxy()
    { super(); }
@@ -53,17 +53,17 @@ public class IMSMQTransaction3Proxy
     * Wraps an existing object under this interface's id; the string must match
     * IMSMQTransaction3.IID.
     */
-   public IMSMQTransaction3Proxy(final Object targetObject)
+   public IMSMQTransaction3Proxy(final Object punk)
       throws IOException
-   { super(targetObject,"eba96b13-2168-11d3-898c-00e02c074f6b"); }
+   { super(punk,"eba96b13-2168-11d3-898c-00e02c074f6b"); }
    
-   protected IMSMQTransaction3Proxy(final Object targetObject, String iid)
+   protected IMSMQTransaction3Proxy(final Object obj, String iid)
       throws IOException
-   { super(targetObject,iid); }
+   { super(obj,iid); }
    
-   protected IMSMQTransaction3Proxy(String host, String iid, String progid, AuthInfo authInfo)
+   protected IMSMQTransaction3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException          
-   { super(host,iid,progid,authInfo); }
+   { super(clsid,iid,host,authInfo); }
    
    public void addListener(String iid,Object listener,Object source) 
       throws IOException

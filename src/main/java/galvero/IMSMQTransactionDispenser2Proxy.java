@@ -46,9 +46,9 @@ public class IMSMQTransactionDispenser2Proxy
    protected String getJintegraVersion()
    { return "2.10"; }
    
-   public IMSMQTransactionDispenser2Proxy(String host,String progid,AuthInfo authInfo)
+   public IMSMQTransactionDispenser2Proxy(String clsid,String host,AuthInfo authInfo)
       throws java.net.UnknownHostException, IOException
-   { super(host,"eba96b11-2168-11d3-898c-00e02c074f6b",progid,authInfo); }
+   { super(clsid,"eba96b11-2168-11d3-898c-00e02c074f6b",host,authInfo); }
    
    public IMSMQTransactionDispenser2Proxy()
    { super(); }
@@ -56,17 +56,17 @@ public class IMSMQTransactionDispenser2Proxy
    /**
     * Wraps an existing object; the id string must match IMSMQTransactionDispenser2.IID.
     */
-   public IMSMQTransactionDispenser2Proxy(final Object targetObject)
+   public IMSMQTransactionDispenser2Proxy(final Object punk)
       throws IOException
-   { super(targetObject,"eba96b11-2168-11d3-898c-00e02c074f6b"); }
+   { super(punk,"eba96b11-2168-11d3-898c-00e02c074f6b"); }
    
-   protected IMSMQTransactionDispenser2Proxy(final Object targetObject, String iid)
+   protected IMSMQTransactionDispenser2Proxy(final Object obj, String iid)
       throws IOException
-   { super(targetObject,iid); }
+   { super(obj,iid); }
    
-   protected IMSMQTransactionDispenser2Proxy(String host, String iid, String progid, AuthInfo authInfo)
+   protected IMSMQTransactionDispenser2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException          
-   { super(host,iid,progid,authInfo); }
+   { super(clsid,iid,host,authInfo); }
    
    public void addListener(String iid,Object listener,Object source) 
       throws IOException

@@ -46,9 +46,9 @@ public class IMSMQTransactionDispenser3Proxy
    protected String getJintegraVersion()
    { return "2.10"; }
    
-   public IMSMQTransactionDispenser3Proxy(String host,String progid,AuthInfo authInfo)
+   public IMSMQTransactionDispenser3Proxy(String clsid,String host,AuthInfo authInfo)
       throws java.net.UnknownHostException, IOException
-   { super(host,"eba96b15-2168-11d3-898c-00e02c074f6b",progid,authInfo); }
+   { super(clsid,"eba96b15-2168-11d3-898c-00e02c074f6b",host,authInfo); }
    
    public IMSMQTransactionDispenser3Proxy()
    { super(); }
@@ -56,17 +56,17 @@ public class IMSMQTransactionDispenser3Proxy
    /**
     * Wraps an existing object; the id string must match IMSMQTransactionDispenser3.IID.
     */
-   public IMSMQTransactionDispenser3Proxy(final Object targetObject)
+   public IMSMQTransactionDispenser3Proxy(final Object punk)
       throws IOException
-   { super(targetObject,"eba96b15-2168-11d3-898c-00e02c074f6b"); }
+   { super(punk,"eba96b15-2168-11d3-898c-00e02c074f6b"); }
    
-   protected IMSMQTransactionDispenser3Proxy(final Object targetObject, String iid)
+   protected IMSMQTransactionDispenser3Proxy(final Object obj, String iid)
       throws IOException
-   { super(targetObject,iid); }
+   { super(obj,iid); }
    
-   protected IMSMQTransactionDispenser3Proxy(String host, String iid, String progid, AuthInfo authInfo)
+   protected IMSMQTransactionDispenser3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException          
-   { super(host,iid,progid,authInfo); }
+   { super(clsid,iid,host,authInfo); }
    
    public void addListener(String iid,Object listener,Object source) 
       throws IOException

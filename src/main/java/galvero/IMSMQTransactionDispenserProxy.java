@@ -42,9 +42,9 @@ public class IMSMQTransactionDispenserProxy
    protected String getJintegraVersion()
    { return "2.10"; }
    
-   public IMSMQTransactionDispenserProxy(String host,String progid,AuthInfo authInfo)
+   public IMSMQTransactionDispenserProxy(String clsid,String host,AuthInfo authInfo)
       throws java.net.UnknownHostException, IOException
-   { super(host,"d7d6e083-dccd-11d0-aa4b-0060970debae",progid,authInfo); }
+   { super(clsid,"d7d6e083-dccd-11d0-aa4b-0060970debae",host,authInfo); }
    
    public IMSMQTransactionDispenserProxy()
    { super(); }
@@ -52,17 +52,17 @@ public class IMSMQTransactionDispenserProxy
    /**
     * Wraps an existing object; the id string must match IMSMQTransactionDispenser.IID.
     */
-   public IMSMQTransactionDispenserProxy(final Object targetObject)
+   public IMSMQTransactionDispenserProxy(final Object punk)
       throws IOException
-   { super(targetObject,"d7d6e083-dccd-11d0-aa4b-0060970debae"); }
+   { super(punk,"d7d6e083-dccd-11d0-aa4b-0060970debae"); }
    
-   protected IMSMQTransactionDispenserProxy(final Object targetObject, String iid)
+   protected IMSMQTransactionDispenserProxy(final Object obj, String iid)
       throws IOException
-   { super(targetObject,iid); }
+   { super(obj,iid); }
    
-   protected IMSMQTransactionDispenserProxy(String host, String iid, String progid, AuthInfo authInfo)
+   protected IMSMQTransactionDispenserProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException          
-   { super(host,iid,progid,authInfo); }
+   { super(clsid,iid,host,authInfo); }
    
    public void addListener(String iid,Object listener,Object source) 
       throws IOException

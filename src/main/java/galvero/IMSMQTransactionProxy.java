@@ -68,27 +68,27 @@ public class IMSMQTransactionProxy extends com.linar.jintegra.Dispatch implement
         return "2.10";
     }
 
-    public IMSMQTransactionProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "d7d6e07f-dccd-11d0-aa4b-0060970debae", progid, authInfo);
+    public IMSMQTransactionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "d7d6e07f-dccd-11d0-aa4b-0060970debae", host, authInfo);
     }
 
     public IMSMQTransactionProxy() {
         super();
     }
 
-    public IMSMQTransactionProxy(Object impl) throws java.io.IOException {
-        super(impl, "d7d6e07f-dccd-11d0-aa4b-0060970debae");
+    public IMSMQTransactionProxy(Object punk) throws java.io.IOException {
+        super(punk, "d7d6e07f-dccd-11d0-aa4b-0060970debae");
     }
 
 	/**
 	 * Takes the interface ID from the caller instead of the fixed ID registered above.
 	 */
-	protected IMSMQTransactionProxy(Object impl, String assignedIID) throws java.io.IOException {
-		super(impl, assignedIID);
+	protected IMSMQTransactionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-    protected IMSMQTransactionProxy(String server, String assignedIID, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, assignedIID, progid, authInfo);
+    protected IMSMQTransactionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -34,33 +34,33 @@ public class _DMSMQEventEventsProxy extends com.linar.jintegra.Dispatch implemen
         com.linar.jintegra.InterfaceDesc.add("d7d6e078-dccd-11d0-aa4b-0060970debae", (cachedProxyClass == null) ? (cachedProxyClass = classForName("galvero._DMSMQEventEventsProxy")) : cachedProxyClass, null, 0, null);
     }
 
-    protected _DMSMQEventEventsProxy(Object ifcp, String ifid)
+    protected _DMSMQEventEventsProxy(Object obj, String iid)
       throws java.io.IOException
     {
-        super(ifcp, ifid);
+        super(obj, iid);
     }
 
-    protected _DMSMQEventEventsProxy(String host, String clsid, String progid, com.linar.jintegra.AuthInfo authinfo)
+    protected _DMSMQEventEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.io.IOException
     {
-        super(host, clsid, progid, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**
      * Call <code>Dispatch(String, String, String, AuthInfo)</code> constructor with
      * the IDispatch interface id.
      * @postcondition constructed instance.
+     * @param clsid the class id of the object to create.
      * @param host the target computer, null for local host.
-     * @param progid the progId of the target class. null if not known.
-     * @param authinfo security and authentication information.
+     * @param authInfo security and authentication information.
      * @exception IOException RPC exception.
      * @exception UnknownHostException unknown host.
      */
-    public _DMSMQEventEventsProxy(String host, String progid, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+    public _DMSMQEventEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // This passes the IDispatch interface id, so the object is reached through late-bound
         // dispatch calls.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
