@@ -22,7 +22,7 @@ public interface IMSMQCollection extends java.io.Serializable {
 	public static final String DISPID__4_NAME = "_NewEnum";
 
 
-	public Object item (Object arg1)
+	public Object item (Object pvarIndex)
 	throws IOException, AutomationException;
 
 	public int getCount ()

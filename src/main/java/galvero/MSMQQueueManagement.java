@@ -192,11 +192,11 @@ public class MSMQQueueManagement implements RemoteObjRef, galvero.IMSMQQueueMana
 	/**
 	 * All three arguments pass through untyped, and the proxy decides how they are marshalled.
 	 */
-	public void init(java.lang.Object arg1,java.lang.Object arg2,java.lang.Object arg3) throws java.io.IOException,com.linar.jintegra.AutomationException
+	public void init(java.lang.Object MachineName,java.lang.Object PathName,java.lang.Object FormatName) throws java.io.IOException,com.linar.jintegra.AutomationException
 		{
 			try 
 			{ 
-				queueManagementProxy.init(arg1, arg2, arg3);
+				queueManagementProxy.init(MachineName, PathName, FormatName);
 			}
 			catch ( com.linar.jintegra.AutomationException e )
 			{
