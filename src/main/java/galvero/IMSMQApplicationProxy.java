@@ -80,41 +80,41 @@ public class IMSMQApplicationProxy extends Dispatch implements galvero.IMSMQAppl
 		super.removeListener(iid, listener);
 	}
 
-	public Object getPropertyByName(String propertyName)
+	public Object getPropertyByName(String name)
 		throws NoSuchFieldException, IOException, AutomationException {
 		Variant[] args = new Variant[0];
-		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
 	}
 
-	public Object getPropertyByName(String propertyName, Object value)
+	public Object getPropertyByName(String name, Object value)
 		throws NoSuchFieldException, IOException, AutomationException {
 		Variant[] args = new Variant[1];
 		args[0] = (value == null)? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, value);
 
-		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
 	}
 
-	public Object invokeMethodByName(String methodName, Object[] arguments)
+	public Object invokeMethodByName(String name, Object[] params)
 		throws NoSuchMethodException, IOException, AutomationException {
 
-		Variant[] args = new Variant[arguments.length];
-		for(int i = 0; i < arguments.length; i++) {
+		Variant[] args = new Variant[params.length];
+		for(int i = 0; i < params.length; i++) {
 			// Null elements become a Variant of type 10 holding 0x80020004 instead of a null
 			// value; all others are sent as type 12.
-			args[i] = (arguments[i] == null)? new Variant( "p" + i, 10, 0x80020004L) : (new Variant( "p" + i, 12,arguments[i]));
+			args[i] = (params[i] == null)? new Variant( "p" + i, 10, 0x80020004L) : (new Variant( "p" + i, 12,params[i]));
 		}
 
 		try {
-			return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, args).getVARIANT();
+			return super.invoke(name, super.getDispatchIdOfName(name), 1L, args).getVARIANT();
 		}
 		catch(NoSuchFieldException e) {
-			throw new NoSuchMethodException("There is no method called " + methodName);
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 
-	public Object invokeMethodByName(String methodName)
+	public Object invokeMethodByName(String name)
 		throws NoSuchMethodException, IOException, AutomationException {
-		return invokeMethodByName(methodName, new Object[0]);
+		return invokeMethodByName(name, new Object[0]);
 	}
 
 

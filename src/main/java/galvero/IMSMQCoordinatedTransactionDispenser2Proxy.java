@@ -125,7 +125,7 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends Dispatch impleme
 	 * property get with an argument
 	 *
 	 * @param name
-	 * @param v
+	 * @param value
 	 *
 	 * @exception NoSuchFieldException
 	 * @exception IOException
@@ -133,14 +133,14 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends Dispatch impleme
 	 *
 	 * @return Object
 	 */
-	public Object getPropertyByName(String name, Object v) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
 		Variant[] args = new Variant[1];
 		// A null value is never passed through. It becomes a fixed placeholder variant, as in
 		// invokeMethodByName.
-		if (v == null) {
+		if (value == null) {
 			args[0] = new Variant("rhs", 10, 2147614724L);
 		} else {
-			args[0] = new Variant("rhs", 12, v);
+			args[0] = new Variant("rhs", 12, value);
 		}
 		Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
 		return result.getVARIANT();
@@ -150,7 +150,7 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends Dispatch impleme
 	 * invoke method
 	 *
 	 * @param name
-	 * @param args
+	 * @param params
 	 *
 	 * @exception NoSuchMethodException
 	 * @exception IOException
@@ -158,15 +158,15 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends Dispatch impleme
 	 *
 	 * @return Object
 	 */
-	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
-		// args must be non-null, since args.length is read first. Arguments are named p0, p1 and
+	public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, IOException, AutomationException {
+		// params must be non-null, since params.length is read first. Arguments are named p0, p1 and
 		// so on by position.
-		Variant[] arg_vars = new Variant[args.length];
-		for (int _i = 0; _i < args.length; _i++) {
-			if (args[_i] == null) {
+		Variant[] arg_vars = new Variant[params.length];
+		for (int _i = 0; _i < params.length; _i++) {
+			if (params[_i] == null) {
 				arg_vars[_i] = new Variant("p" + _i, 10, 2147614724L);
 			} else {
-				arg_vars[_i] = new Variant("p" + _i, 12, args[_i]);
+				arg_vars[_i] = new Variant("p" + _i, 12, params[_i]);
 			}
 		}
 		try {

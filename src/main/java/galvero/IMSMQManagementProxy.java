@@ -156,17 +156,17 @@ public class IMSMQManagementProxy
 		return invoke(name,getDispatchIdOfName(name),2L,pvargs).getVARIANT();
 	}
 	// Generic method invocation method.
-	public Object invokeMethodByName(String name, Object[] args)
+	public Object invokeMethodByName(String name, Object[] params)
 		throws NoSuchMethodException,IOException,AutomationException
 	{
 		// Arguments are named "p0", "p1", and so on by position, and null entries get the same
-		// placeholder as above. A null args array throws NullPointerException here.
-		Variant[] pvargs = new Variant[args.length];
-		for (int i=0;i<args.length;i++)
+		// placeholder as above. A null params array throws NullPointerException here.
+		Variant[] pvargs = new Variant[params.length];
+		for (int i=0;i<params.length;i++)
 		{
-			pvargs[i] = (args[i] == null)
+			pvargs[i] = (params[i] == null)
 				?new Variant("p"+i,10,2147614724L)
-				:new Variant("p"+i,12,args[i]);
+				:new Variant("p"+i,12,params[i]);
 		}
 		try
 		{

@@ -192,16 +192,16 @@ public class IMSMQMessage2Proxy extends com.linar.jintegra.Dispatch implements I
 	* Accesses property of the COM object, passing a value as argument.
 	*
 	* @param	name	name of the property to access
-	* @param	rhs		value passed to the property
+	* @param	value		value passed to the property
 	* @exception	NoSuchFieldException	no such property on the COM object
 	* @exception	IOException				communication failure
 	*/
-			public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException{
-			// A null rhs is never passed as null. It is replaced by a Variant built from fixed
+			public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException{
+			// A null value is never passed as null. It is replaced by a Variant built from fixed
 			// codes, the same construction the other by-name calls use for null arguments. Any
 			// non-null value is wrapped under the name "rhs".
-			com.linar.jintegra.Variant[] args = {(rhs == null ? new com.linar.jintegra.Variant("rhs",10, 0x80020004L): new com.linar.jintegra.Variant("rhs",12, rhs))};
-		// Uses the same 2L flag as the no-argument form, with rhs as the single argument.
+			com.linar.jintegra.Variant[] args = {(value == null ? new com.linar.jintegra.Variant("rhs",10, 0x80020004L): new com.linar.jintegra.Variant("rhs",12, value))};
+		// Uses the same 2L flag as the no-argument form, with value as the single argument.
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
 	}
 	/**

@@ -693,13 +693,13 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, Seria
 		return super.invoke(name,dispid,2L,vargs).getVARIANT();
 	}
 	
-	public Object getPropertyByName(String name,Object args0)
+	public Object getPropertyByName(String name,Object value)
 		throws NoSuchFieldException,IOException,AutomationException {
 		Variant vargs[]=new Variant[1];
 		// A null argument is sent as an error Variant carrying DISP_E_PARAMNOTFOUND, the COM form
 		// for an omitted optional argument, not as an empty value. Any other object goes as a
 		// Variant of type 12.
-		vargs[0]=(args0==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,args0);
+		vargs[0]=(value==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,value);
 		long dispid=super.getDispatchIdOfName(name);
 		return super.invoke(name,dispid,2L,vargs).getVARIANT();
 	}

@@ -95,21 +95,21 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
 	}
 
-	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
 		// The value travels as the single argument under the same flag 2L as the reader above. A
-		// null rhs becomes the fixed Variant that send and invokeMethodByName also use, never a
+		// null value becomes the fixed Variant that send and invokeMethodByName also use, never a
 		// null element.
-		Variant[] args = new Variant[] { (rhs==null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)};
+		Variant[] args = new Variant[] { (value==null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value)};
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
 	}
 
-	public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, IOException, AutomationException {
-		Variant[] args = new Variant[parameters.length];
-		for(int i=0; i<parameters.length; i++) {
+	public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, IOException, AutomationException {
+		Variant[] args = new Variant[params.length];
+		for(int i=0; i<params.length; i++) {
 			// Arguments are named by position, so two parameters become "p0" and "p1". A null
 			// element becomes the fixed placeholder Variant. A null array throws
-			// NullPointerException at parameters.length before anything is sent.
-			args[i] = (parameters[i]==null) ? new Variant("p"+i, 10, 2147614724L) : new Variant("p"+i, 12, parameters[i]);
+			// NullPointerException at params.length before anything is sent.
+			args[i] = (params[i]==null) ? new Variant("p"+i, 10, 2147614724L) : new Variant("p"+i, 12, params[i]);
 		}
 		try {
 			// Uses flag 1L, where the property readers pass 2L.

@@ -183,14 +183,14 @@ public class IMSMQPrivateEventProxy
 	 * Name based access for scripting
 	 *
 	 */
-	public Object getPropertyByName( String name, Object param ) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName( String name, Object value ) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] params = new Variant[1];
 		// Null is replaced by a placeholder Variant instead of being passed through.
-		if ( param == null )
+		if ( value == null )
 			params[0] = new Variant("rhs", 10, 2147614724L);
 		else
-			params[0] = new Variant("rhs", 12, param);
+			params[0] = new Variant("rhs", 12, value);
 		return super.invoke( name, super.getDispatchIdOfName( name ), 2L, params ).getVARIANT();
 	}
 	
@@ -198,21 +198,21 @@ public class IMSMQPrivateEventProxy
 	 * Name based access for scripting
 	 *
 	 */
-	public Object invokeMethodByName( String name, Object[] param ) throws NoSuchMethodException, IOException, AutomationException
+	public Object invokeMethodByName( String name, Object[] params ) throws NoSuchMethodException, IOException, AutomationException
 	{
 		// A null array throws NullPointerException here. Arguments are named by position: p0, p1,
 		// and so on.
-		Variant[] params = new Variant[param.length];
-		for ( int i=0; i<param.length; i++ )
+		Variant[] args = new Variant[params.length];
+		for ( int i=0; i<params.length; i++ )
 		{
-			if (param[i] == null)
-				params[i] = new Variant("p"+i, 10, 2147614724L);
+			if (params[i] == null)
+				args[i] = new Variant("p"+i, 10, 2147614724L);
 			else
-				params[i] = new Variant("p"+i, 12, param[i]);
+				args[i] = new Variant("p"+i, 12, params[i]);
 		}
 		try
 		{
-			return super.invoke( name, super.getDispatchIdOfName( name ), 1L, params ).getVARIANT();
+			return super.invoke( name, super.getDispatchIdOfName( name ), 1L, args ).getVARIANT();
 		}
 		catch(NoSuchFieldException e)
 		{

@@ -257,13 +257,13 @@ public class IMSMQQueueInfo2Proxy
     super.removeListener(iid, listener);
   }
 
-  public java.lang.Object getPropertyByName(String propName)
+  public java.lang.Object getPropertyByName(String name)
       throws java.lang.NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
     // invoke the generic methods defined in our super class
     Variant[] varParams = new Variant[0];
     // The 2L flag requests a property get, and the dispatch id is looked up by name on every call.
     // An unknown name surfaces as NoSuchFieldException.
-    return super.invoke(propName, super.getDispatchIdOfName(propName), 2L, varParams).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, varParams).getVARIANT();
   }
 
   public java.lang.Object getPropertyByName(String propName, java.lang.Object rhs)
@@ -310,10 +310,10 @@ public class IMSMQQueueInfo2Proxy
     }
   }
 
-  public java.lang.Object invokeMethodByName(String methodName)
+  public java.lang.Object invokeMethodByName(String name)
       throws java.lang.NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
     // Delegates with an empty array, which satisfies the non-null rule on params.
-    return invokeMethodByName(methodName, new java.lang.Object[0]);
+    return invokeMethodByName(name, new java.lang.Object[0]);
   }
 
   // Methods

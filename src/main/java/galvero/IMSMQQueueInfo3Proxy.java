@@ -215,12 +215,12 @@ public class IMSMQQueueInfo3Proxy extends com.linar.jintegra.Dispatch implements
         be anything even an object reference if the property returns one.
         Used for accessing propeties who's types aren't known at build time.
         @param propName The name of the property to get.*/
-    public Object getPropertyByName(String propName) throws NoSuchFieldException, 
+    public Object getPropertyByName(String name) throws NoSuchFieldException, 
                                     java.io.IOException, com.linar.jintegra.AutomationException {
         // This is a property get with no arguments; 2 is the IDispatch DISPATCH_PROPERTYGET flag.
         // The dispatch ID is looked up by name on every call.
         Variant[] args = new Variant[0];
-        return super.invoke(propName, super.getDispatchIdOfName(propName), 
+        return super.invoke(name, super.getDispatchIdOfName(name), 
                             2L, args).getVARIANT();
     }
 
@@ -229,15 +229,15 @@ public class IMSMQQueueInfo3Proxy extends com.linar.jintegra.Dispatch implements
         Used for accessing propeties who's types aren't known at build time. 
         @param propName The name of the property being accessed.
         @param rhs The argument passed along with the property get.*/
-    public Object getPropertyByName(String propName, Object rhs) throws NoSuchFieldException, 
+    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, 
                                     java.io.IOException, com.linar.jintegra.AutomationException {
-        // A null rhs is sent as an error-typed Variant (type 10) holding 0x80020004 (2147614724),
+        // A null value is sent as an error-typed Variant (type 10) holding 0x80020004 (2147614724),
         // the COM code for an omitted argument. Any other value is sent as a VARIANT (type 12).
-        Variant[] args = new Variant[] {rhs == null ? new Variant("rhs", 10, 2147614724L)
-                                        : new Variant("rhs", 12, rhs)};
-        // This uses the same property-get flag as the no-argument form, with rhs as the single
+        Variant[] args = new Variant[] {value == null ? new Variant("rhs", 10, 2147614724L)
+                                        : new Variant("rhs", 12, value)};
+        // This uses the same property-get flag as the no-argument form, with value as the single
         // argument.
-        return super.invoke(propName, super.getDispatchIdOfName(propName), 
+        return super.invoke(name, super.getDispatchIdOfName(name), 
                             2L, args).getVARIANT();
     }
 
@@ -247,24 +247,24 @@ public class IMSMQQueueInfo3Proxy extends com.linar.jintegra.Dispatch implements
         aren't known at build time.
         @param methodName The name of the method to invoke.
         @param args the arguments, this should be an array of objects.*/
-    public Object invokeMethodByName(String methodName, Object[] args) 
+    public Object invokeMethodByName(String name, Object[] params) 
                                      throws NoSuchMethodException, 
                                      java.io.IOException, com.linar.jintegra.AutomationException {
-        // args must not be null, because args.length throws NullPointerException. An empty array
+        // params must not be null, because params.length throws NullPointerException. An empty array
         // makes a call with no arguments. Each argument is named p0, p1 and so on by position, and
         // a null is mapped to the omitted-argument marker as in getPropertyByName.
-        Variant[] vargs = new Variant[args.length];
-        for (int i = 0; i < args.length; i++)
-            vargs[i] = args[i] == null ? new Variant("p" + i, 10, 2147614724L)
-                       : new Variant("p" + i, 12, args[i]);
+        Variant[] vargs = new Variant[params.length];
+        for (int i = 0; i < params.length; i++)
+            vargs[i] = params[i] == null ? new Variant("p" + i, 10, 2147614724L)
+                       : new Variant("p" + i, 12, params[i]);
         try {
             // 1 is the IDispatch DISPATCH_METHOD flag, unlike the property-get flag 2 used above.
-            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 
+            return super.invoke(name, super.getDispatchIdOfName(name), 
                                 1L, vargs).getVARIANT();
         } catch (NoSuchFieldException ex) {
             // A NoSuchFieldException from the lookup or call is rethrown as NoSuchMethodException
             // to fit this method's throws clause. The original exception is not kept as the cause.
-            throw new NoSuchMethodException("There is no method called " + methodName);
+            throw new NoSuchMethodException("There is no method called " + name);
         }
     }
 
@@ -273,11 +273,11 @@ public class IMSMQQueueInfo3Proxy extends com.linar.jintegra.Dispatch implements
         Used for calling methods who's arguments and/or return types  
         aren't known at build time.
         @param methodName The name of the method to invoke.*/
-    public Object invokeMethodByName(String methodName) 
+    public Object invokeMethodByName(String name) 
                                      throws NoSuchMethodException, 
                                      java.io.IOException, com.linar.jintegra.AutomationException {
         // This is the same as the array form with zero arguments.
-        return this.invokeMethodByName(methodName, new Object[0]);
+        return this.invokeMethodByName(name, new Object[0]);
     }
 
     /** Method 'getQueueGuid'</br>Java type: <i>String</i></br>documentation: <i>None available</i>*/

@@ -237,17 +237,17 @@ implements IMSMQQueueInfo, Serializable
             parm).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object rhs)
+    public Object getPropertyByName(String name, Object value)
     throws NoSuchFieldException, IOException, AutomationException
     {
         Variant parm[] = new Variant[1];
-        // A null rhs is not wrapped as a type-12 Variant. It is sent as a type-10 Variant with the
+        // A null value is not wrapped as a type-12 Variant. It is sent as a type-10 Variant with the
         // fixed code 2147614724L, the same value invokeMethodByName and create use for null.
-        if(rhs == null)
+        if(value == null)
         {
             parm[0] = new Variant("rhs", 10, 2147614724L);
         } else {
-            parm[0] = new Variant("rhs", 12, rhs);
+            parm[0] = new Variant("rhs", 12, value);
         }
         return super.invoke(name, super.getDispatchIdOfName(name), 2,
             parm).getVARIANT();

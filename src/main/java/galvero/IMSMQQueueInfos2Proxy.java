@@ -117,15 +117,15 @@ implements IMSMQQueueInfos2, Serializable
             parm).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object rhs)
+    public Object getPropertyByName(String name, Object value)
     throws NoSuchFieldException, IOException, AutomationException
     {
         Variant parm[] = new Variant[1];
-        if(rhs == null)
+        if(value == null)
         {
             parm[0] = new Variant("rhs", 10, 2147614724L);
         } else {
-            parm[0] = new Variant("rhs", 12, rhs);
+            parm[0] = new Variant("rhs", 12, value);
         }
         return super.invoke(name, super.getDispatchIdOfName(name), 2,
             parm).getVARIANT();

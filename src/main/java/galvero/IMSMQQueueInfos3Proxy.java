@@ -114,62 +114,62 @@ public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3,
         super.removeListener(iid, listener);
     }
 
-    public Object getPropertyByName(String _prop_name) throws 
+    public Object getPropertyByName(String name) throws 
         NoSuchFieldException, java.io.IOException, AutomationException
     {
         Variant rhs[] = new Variant[0];
         // No arguments are sent. Flag 2L marks this as a property read, where invokeMethodByName
         // uses 1L.
-        return super.invoke(_prop_name, super.getDispatchIdOfName(_prop_name), 
+        return super.invoke(name, super.getDispatchIdOfName(name), 
                              2L, rhs).getVARIANT();
     }
 
-    public Object getPropertyByName(String _prop_name, Object _value) throws 
+    public Object getPropertyByName(String name, Object value) throws 
         NoSuchFieldException, java.io.IOException, AutomationException
     {
         Variant rhs[] = new Variant[1];
         // A null value is never wrapped. It is sent as the fixed error-typed variant, and any
         // other value goes in a type-12 variant.
-        if (_value == null)
+        if (value == null)
             rhs[0] = new Variant("rhs", 10, 0x80020004L);
         else 
-            rhs[0] = new Variant("rhs", 12, _value);
+            rhs[0] = new Variant("rhs", 12, value);
 
-        return super.invoke(_prop_name, super.getDispatchIdOfName(_prop_name), 
+        return super.invoke(name, super.getDispatchIdOfName(name), 
                              2L, rhs).getVARIANT();
     }
 
-    public Object invokeMethodByName(String _method_name, Object[] _args) throws 
+    public Object invokeMethodByName(String name, Object[] params) throws 
         NoSuchMethodException, java.io.IOException, AutomationException
     {
-        // A null _args throws NullPointerException here. An empty array sends no arguments. For
+        // A null params throws NullPointerException here. An empty array sends no arguments. For
         // {"a", null}, p0 wraps "a" and p1 becomes the fixed error variant.
-        Variant rhs[] = new Variant[_args.length];
-        for (int x = 0; x < _args.length; x++)
+        Variant rhs[] = new Variant[params.length];
+        for (int x = 0; x < params.length; x++)
         {
-            if (_args[x] == null)
+            if (params[x] == null)
                 rhs[x] = new Variant("p" + x, 10, 0x80020004L);
             else
-                rhs[x] = new Variant("p" + x, 12, _args[x]);
+                rhs[x] = new Variant("p" + x, 12, params[x]);
         }
 
         try
         {
-            return super.invoke(_method_name, super.getDispatchIdOfName(_method_name), 
+            return super.invoke(name, super.getDispatchIdOfName(name), 
                                  1L, rhs).getVARIANT();
         }
         catch (NoSuchFieldException nsfe)
         {
             // The unknown name surfaces as NoSuchMethodException. The original exception is not
             // chained.
-            throw new NoSuchMethodException("There is no method called " + _method_name);
+            throw new NoSuchMethodException("There is no method called " + name);
         }
     }
 
-    public Object invokeMethodByName(String _method_name) throws 
+    public Object invokeMethodByName(String name) throws 
         NoSuchMethodException, java.io.IOException, AutomationException
     {
-        return invokeMethodByName(_method_name, new Object[0]);
+        return invokeMethodByName(name, new Object[0]);
     }
 
     public void reset() throws java.io.IOException, AutomationException

@@ -82,27 +82,27 @@ public class IMSMQTransaction3Proxy
       return super.invoke(name,super.getDispatchIdOfName(name),2L,rgvarg).getVARIANT();
    }
    
-   public Object getPropertyByName(String name,Object newValue)
+   public Object getPropertyByName(String name,Object value)
       throws NoSuchFieldException,IOException,AutomationException
    { 
       // A null value cannot be wrapped as a type-12 variant, so it is sent as a type-10 variant
       // carrying a fixed code.
       Variant [] rgvarg = new Variant[] { 
-         newValue == null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,newValue) 
+         value == null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value) 
       };
       return super.invoke(name,super.getDispatchIdOfName(name),2L,rgvarg).getVARIANT();
    }
    
-   public Object invokeMethodByName(String name, Object[] rhsArray)
+   public Object invokeMethodByName(String name, Object[] params)
       throws NoSuchMethodException,IOException,AutomationException
    { 
-      Variant[] rgvarg = new Variant[rhsArray.length];
+      Variant[] rgvarg = new Variant[params.length];
 
-      for (int i = 0; i < rhsArray.length; i++)
+      for (int i = 0; i < params.length; i++)
       {
          // Arguments are named p0, p1, ... in array order; a null element gets the same type-10
          // substitute as a null property value. A null array fails with NullPointerException.
-         rgvarg[i] = rhsArray[i] == null ? new Variant("p" + i,10,2147614724L) : new Variant("p" + i,12,rhsArray[i]);
+         rgvarg[i] = params[i] == null ? new Variant("p" + i,10,2147614724L) : new Variant("p" + i,12,params[i]);
       }
 
       try

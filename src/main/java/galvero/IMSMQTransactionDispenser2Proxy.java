@@ -85,26 +85,26 @@ public class IMSMQTransactionDispenser2Proxy
       return super.invoke(name,super.getDispatchIdOfName(name),2L,rgvarg).getVARIANT();
    }
    
-   public Object getPropertyByName(String name,Object newValue)
+   public Object getPropertyByName(String name,Object value)
       throws NoSuchFieldException,IOException,AutomationException
    { 
       // Null is sent as a type-10 variant with a fixed code rather than as a type-12 variant.
       Variant [] rgvarg = new Variant[] { 
-         newValue == null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,newValue) 
+         value == null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value) 
       };
       return super.invoke(name,super.getDispatchIdOfName(name),2L,rgvarg).getVARIANT();
    }
    
-   public Object invokeMethodByName(String name, Object[] rhsArray)
+   public Object invokeMethodByName(String name, Object[] params)
       throws NoSuchMethodException,IOException,AutomationException
    { 
-      Variant[] rgvarg = new Variant[rhsArray.length];
+      Variant[] rgvarg = new Variant[params.length];
 
-      for (int i = 0; i < rhsArray.length; i++)
+      for (int i = 0; i < params.length; i++)
       {
          // Arguments are named p0, p1, ... by position; a null array throws NullPointerException
          // here.
-         rgvarg[i] = rhsArray[i] == null ? new Variant("p" + i,10,2147614724L) : new Variant("p" + i,12,rhsArray[i]);
+         rgvarg[i] = params[i] == null ? new Variant("p" + i,10,2147614724L) : new Variant("p" + i,12,params[i]);
       }
 
       try

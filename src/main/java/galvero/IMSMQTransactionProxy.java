@@ -119,18 +119,18 @@ public class IMSMQTransactionProxy extends com.linar.jintegra.Dispatch implement
         return result;
     }
 
-    public Object invokeMethodByName(String name, Object[] arguments ) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object invokeMethodByName(String name, Object[] params ) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// A null array throws NullPointerException here; for no arguments, use the one-argument
 		// overload, which passes an empty array.
-		int length=arguments.length;
+		int length=params.length;
         com.linar.jintegra.Variant args[] = new com.linar.jintegra.Variant[length];
 		// Arguments are named p0, p1 and so on. A null entry becomes the same missing-parameter
 		// marker as in getPropertyByName, and others are wrapped as given.
 		for(int i=0;i<length;i++)
-			if (arguments[i]==null)
+			if (params[i]==null)
 				args[i] = new com.linar.jintegra.Variant("p"+i,10,0x80020004L);
 			else
-				args[i] = new com.linar.jintegra.Variant("p"+i,12,arguments[i]);
+				args[i] = new com.linar.jintegra.Variant("p"+i,12,params[i]);
 		try {
 	        Object result = super.invoke(name,super.getDispatchIdOfName(name),1,args).getVARIANT();
 			return result;

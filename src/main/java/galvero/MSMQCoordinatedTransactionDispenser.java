@@ -125,9 +125,9 @@ public class MSMQCoordinatedTransactionDispenser implements RemoteObjRef, IMSMQC
         }
     }
 
-    public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
         try {
-            return d_IMSMQCoordinatedTransactionDispenserProxy.getPropertyByName(name, parameter);
+            return d_IMSMQCoordinatedTransactionDispenserProxy.getPropertyByName(name, value);
         }
         catch(AutomationException e) {
             e.fillInStackTrace();
@@ -139,8 +139,8 @@ public class MSMQCoordinatedTransactionDispenser implements RemoteObjRef, IMSMQC
         }
     }
 
-    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
-        return d_IMSMQCoordinatedTransactionDispenserProxy.invokeMethodByName(name, args);
+    public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, IOException, AutomationException {
+        return d_IMSMQCoordinatedTransactionDispenserProxy.invokeMethodByName(name, params);
     }
 
     public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {

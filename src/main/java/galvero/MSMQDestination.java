@@ -113,9 +113,9 @@ public class MSMQDestination implements RemoteObjRef, IMSMQDestination, IMSMQPri
         }
     }
 
-    public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
         try {
-            return d_IMSMQDestinationProxy.getPropertyByName(name, parameter);
+            return d_IMSMQDestinationProxy.getPropertyByName(name, value);
         }
         catch(AutomationException e) {
             e.fillInStackTrace();
@@ -127,8 +127,8 @@ public class MSMQDestination implements RemoteObjRef, IMSMQDestination, IMSMQPri
         }
     }
 
-    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
-        return d_IMSMQDestinationProxy.invokeMethodByName(name, args);
+    public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, IOException, AutomationException {
+        return d_IMSMQDestinationProxy.invokeMethodByName(name, params);
     }
 
     public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {

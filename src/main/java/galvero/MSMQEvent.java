@@ -119,9 +119,9 @@ public class MSMQEvent implements RemoteObjRef, IMSMQEvent, IMSMQEvent2, IMSMQEv
         }
     }
 
-    public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
         try {
-            return d_IMSMQEventProxy.getPropertyByName(name, parameter);
+            return d_IMSMQEventProxy.getPropertyByName(name, value);
         }
         catch(AutomationException e) {
             e.fillInStackTrace();
@@ -133,8 +133,8 @@ public class MSMQEvent implements RemoteObjRef, IMSMQEvent, IMSMQEvent2, IMSMQEv
         }
     }
 
-    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
-        return d_IMSMQEventProxy.invokeMethodByName(name, args);
+    public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, IOException, AutomationException {
+        return d_IMSMQEventProxy.invokeMethodByName(name, params);
     }
 
     public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {

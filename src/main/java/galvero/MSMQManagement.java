@@ -91,9 +91,9 @@ public class MSMQManagement implements RemoteObjRef, IMSMQManagement{
     }
 
     /** {@inheritDoc} */
-    public Object getPropertyByName(String name, Object context) throws NoSuchFieldException, java.io.IOException, AutomationException{
+    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, java.io.IOException, AutomationException{
         try{
-            return d_IMSMQManagementProxy.getPropertyByName(name, context);
+            return d_IMSMQManagementProxy.getPropertyByName(name, value);
         }
         catch(AutomationException e){
             e.fillInStackTrace();

@@ -205,16 +205,16 @@ public class MSMQMessage
     /** 
      * Invoke an Automation method which has parameters.
      * @param name Name of the method to be invoked.
-     * @param parameters Arguments passed to the method.
+     * @param params Arguments passed to the method.
      * @return An Object containing the return value of the method, if any
      * @throws IOException When IO between the proxy JVM and server JVM fails.
      * @throws AutomationException When an Automation error occurs.
      * @throws NoSuchMethodException If the Automation object does not have the method.
      */
-    public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, IOException, AutomationException {
+    public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, IOException, AutomationException {
         // This call has no catch block, unlike the property and getter wrappers. Its exceptions
         // reach the caller with the stack trace they were thrown with.
-        return d_IMSMQMessageProxy.invokeMethodByName(name, parameters);
+        return d_IMSMQMessageProxy.invokeMethodByName(name, params);
     }
     /** 
      * Invoke an Automation method with no parameters.

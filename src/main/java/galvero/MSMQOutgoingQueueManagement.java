@@ -91,9 +91,9 @@ public class MSMQOutgoingQueueManagement implements RemoteObjRef, IMSMQOutgoingQ
     }
 
     /** {@inheritDoc} */
-    public Object getPropertyByName(String name, Object context) throws NoSuchFieldException, java.io.IOException, AutomationException{
+    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, java.io.IOException, AutomationException{
         try{
-            return d_IMSMQOutgoingQueueManagementProxy.getPropertyByName(name, context);
+            return d_IMSMQOutgoingQueueManagementProxy.getPropertyByName(name, value);
         }
         catch(AutomationException e){
             e.fillInStackTrace();

@@ -109,9 +109,9 @@ public class MSMQQuery implements RemoteObjRef, IMSMQQuery, IMSMQQuery2, IMSMQQu
     }
 
     /** {@inheritDoc} */
-    public Object getPropertyByName(String name, Object context) throws NoSuchFieldException, java.io.IOException, AutomationException{
+    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, java.io.IOException, AutomationException{
         try{
-            return d_IMSMQQueryProxy.getPropertyByName(name, context);
+            return d_IMSMQQueryProxy.getPropertyByName(name, value);
         }
         catch(AutomationException e){
             e.fillInStackTrace();

@@ -115,11 +115,11 @@ public class MSMQQueueManagement implements RemoteObjRef, galvero.IMSMQQueueMana
 	/**
 	 * The same lookup, with the locale id passed through to the proxy.
 	 */
-	public Object getPropertyByName (String name,Object lcid) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
+	public Object getPropertyByName (String name,Object value) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
 	{
 		try 
 		{ 
-			return queueManagementProxy.getPropertyByName(name,lcid);
+			return queueManagementProxy.getPropertyByName(name,value);
 		}
 		catch ( com.linar.jintegra.AutomationException e )
 		{
@@ -142,9 +142,9 @@ public class MSMQQueueManagement implements RemoteObjRef, galvero.IMSMQQueueMana
 	/**
 	 * Passes an empty argument array, never null, when there are no arguments.
 	 */
-	public java.lang.Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
+	public java.lang.Object invokeMethodByName(String name) throws java.lang.NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
 	{
-		return queueManagementProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
+		return queueManagementProxy.invokeMethodByName(name, new java.lang.Object[0]);
 	}
 
 

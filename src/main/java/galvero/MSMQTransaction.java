@@ -110,11 +110,11 @@ public class MSMQTransaction implements RemoteObjRef, galvero.IMSMQTransaction, 
 		}
 	}
 
-	public Object getPropertyByName (String name,Object lcid) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
+	public Object getPropertyByName (String name,Object value) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
 	{
 		try 
 		{ 
-			return transactionProxy.getPropertyByName(name,lcid);
+			return transactionProxy.getPropertyByName(name,value);
 		}
 		catch ( com.linar.jintegra.AutomationException e )
 		{
@@ -137,9 +137,9 @@ public class MSMQTransaction implements RemoteObjRef, galvero.IMSMQTransaction, 
 	/**
 	 * Passes an empty argument array, never null, when there are no arguments.
 	 */
-	public java.lang.Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
+	public java.lang.Object invokeMethodByName(String name) throws java.lang.NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
 	{
-		return transactionProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
+		return transactionProxy.invokeMethodByName(name, new java.lang.Object[0]);
 	}
 
 

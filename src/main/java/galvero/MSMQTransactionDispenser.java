@@ -102,11 +102,11 @@ public class MSMQTransactionDispenser implements RemoteObjRef, galvero.IMSMQTran
 		}
 	}
 
-	public Object getPropertyByName (String name,Object lcid) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
+	public Object getPropertyByName (String name,Object value) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
 	{
 		try 
 		{ 
-			return dispenserProxy.getPropertyByName(name,lcid);
+			return dispenserProxy.getPropertyByName(name,value);
 		}
 		catch ( com.linar.jintegra.AutomationException e )
 		{
@@ -129,9 +129,9 @@ public class MSMQTransactionDispenser implements RemoteObjRef, galvero.IMSMQTran
 	/**
 	 * Passes an empty argument array, never null, when there are no arguments.
 	 */
-	public java.lang.Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
+	public java.lang.Object invokeMethodByName(String name) throws java.lang.NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
 	{
-		return dispenserProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
+		return dispenserProxy.invokeMethodByName(name, new java.lang.Object[0]);
 	}
 
 

@@ -129,22 +129,22 @@ public class _DMSMQEventEventsProxy extends com.linar.jintegra.Dispatch implemen
      * returned from some native code execution.
      * @param name the name of the member used to look up its dispatch
      * 	id in the interface definition.
-     * @param rhs the argument passed with the property get; null is
+     * @param value the argument passed with the property get; null is
      * 	passed as a missing parameter.
      * @see #getPropertyByName(String)
      * @exception NoSuchFieldException - the operation is not supported.
      * @exception AutomationException if application error occurs.
      * @exception IOException if and rpc error occurs.
      */
-    public Object getPropertyByName(String name, Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String name, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
         Variant[] args = new Variant[1];
-        if (rhs == null) {
-          // A null rhs is sent as a missing parameter, using type 10 with this fixed code, instead
+        if (value == null) {
+          // A null value is sent as a missing parameter, using type 10 with this fixed code, instead
           // of a null value.
           args[0] = new Variant("rhs", 10, 2147614724L);
         } else {
-          args[0] = new Variant("rhs", 12, rhs);
+          args[0] = new Variant("rhs", 12, value);
         }
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
     }
@@ -154,7 +154,7 @@ public class _DMSMQEventEventsProxy extends com.linar.jintegra.Dispatch implemen
      * code execution.
      * @param name the name of the method used to look up its dispatch
      * 	id.
-     * @param args the arguments to pass to the method, as an array of
+     * @param params the arguments to pass to the method, as an array of
      * 	objects. Null entries are passed as missing parameters.
      * @return the return value of the method.
      * @see #invokeMethodByName(String)
@@ -162,15 +162,15 @@ public class _DMSMQEventEventsProxy extends com.linar.jintegra.Dispatch implemen
      * @exception AutomationException if an application error occurs.
      * @exception IOException if an rpc error occurs.
      */
-    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Create arguments for COM
-        com.linar.jintegra.Variant[] _args = new com.linar.jintegra.Variant[args.length];
-        for (int i = 0; i < args.length; i++) {
-          if (args[i] == null) {
+        com.linar.jintegra.Variant[] _args = new com.linar.jintegra.Variant[params.length];
+        for (int i = 0; i < params.length; i++) {
+          if (params[i] == null) {
             _args[i] = new com.linar.jintegra.Variant("p" + i, 10, 2147614724L);
           } else {
-            _args[i] = new com.linar.jintegra.Variant("p" + i, 12, args[i]);
+            _args[i] = new com.linar.jintegra.Variant("p" + i, 12, params[i]);
           }
         }
 
