@@ -41,7 +41,7 @@ public class IMSMQOutgoingQueueManagementProxy
 	static
 	{
 		// The 16 is the first slot, and members take consecutive slots in array order: getState is
-		// 16, getNextHops 17, up to eodResend at 21. Reordering entries here breaks every methNum
+		// 16, getNextHops 17, up to eodResend at 21. Reordering entries here breaks every slot number
 		// below.
 		InterfaceDesc.add(IMSMQOutgoingQueueManagement.IID,// IMSMQOutgoingQueueManagement
 			(IMSMQOutgoingQueueManagementProxyClass == null) ? (IMSMQOutgoingQueueManagementProxyClass = classForName("galvero.IMSMQOutgoingQueueManagementProxy")) : IMSMQOutgoingQueueManagementProxyClass
@@ -237,18 +237,15 @@ public class IMSMQOutgoingQueueManagementProxy
 		int[] _retVal = new int[1];
 		Object[] args = new Object[] { _retVal };
 		// Must equal 16 plus this member's index in the registered table: 16 plus 0.
-		int methNum = 16/* getState */;
-		super.vtblInvoke("getState", methNum, args);
-		int retVal = _retVal[0];
-		return retVal;
+		super.vtblInvoke("getState", 16, args);
+		return _retVal[0];
 	}
 	
 	public Object getNextHops() throws IOException, AutomationException
 	{
 		Object[] _retVal = new Object[1];
 		Object[] args = new Object[] { _retVal };
-		int methNum = 17/* getNextHops */;
-		super.vtblInvoke("getNextHops", methNum, args);
+		super.vtblInvoke("getNextHops", 17, args);
 		return _retVal[0];
 	}
 	
@@ -256,8 +253,7 @@ public class IMSMQOutgoingQueueManagementProxy
 	{
 		IMSMQCollection[] _retVal = new IMSMQCollection[1];
 		Object[] args = new Object[] { _retVal };
-		int methNum = 18/* eodGetSendInfo */;
-		super.vtblInvoke("eodGetSendInfo", methNum, args);
+		super.vtblInvoke("eodGetSendInfo", 18, args);
 		return _retVal[0];
 	}
 	
@@ -267,24 +263,21 @@ public class IMSMQOutgoingQueueManagementProxy
 		// entry. As a result, args length always equals the Param count.
 		Object[] _retVal = new Object[1];
 		Object[] args = new Object[] { _retVal };
-		int methNum = 19/* resume */;
-		super.vtblInvoke("resume", methNum, args);
+		super.vtblInvoke("resume", 19, args);
 	}
 	
 	public void pause() throws IOException, AutomationException
 	{
 		Object[] _retVal = new Object[1];
 		Object[] args = new Object[] { _retVal };
-		int methNum = 20/* pause */;
-		super.vtblInvoke("pause", methNum, args);
+		super.vtblInvoke("pause", 20, args);
 	}
 	
 	public void eodResend() throws IOException, AutomationException
 	{
 		Object[] _retVal = new Object[1];
 		Object[] args = new Object[] { _retVal };
-		int methNum = 21/* eodResend */;
-		super.vtblInvoke("eodResend", methNum, args);
+		super.vtblInvoke("eodResend", 21, args);
 	}
 	
 	/**

@@ -37,7 +37,7 @@ public class IMSMQPrivateDestinationProxy
 	static final int xxDummy = 0;
 	static
 	{
-		// Members start at slot 7, so getHandle is 7 and setHandle is 8. The methNum values below
+		// Members start at slot 7, so getHandle is 7 and setHandle is 8. The slot numbers below
 		// must follow this order.
 		InterfaceDesc.add(IID,// IMSMQPrivateDestination
 			(IMSMQPrivateDestinationProxyClass == null) ? (IMSMQPrivateDestinationProxyClass = classForName("galvero.IMSMQPrivateDestinationProxy")) : IMSMQPrivateDestinationProxyClass
@@ -194,8 +194,7 @@ public class IMSMQPrivateDestinationProxy
 		// One-element out slot that vtblInvoke fills. The value is returned from index 0.
 		Object[] _retVal = new Object[1];
 		Object[] args = new Object[] { _retVal };
-		int methNum = 7/* getHandle */;
-		super.vtblInvoke("getHandle", methNum, args);
+		super.vtblInvoke("getHandle", 7, args);
 		return _retVal[0];
 	}
 	
@@ -206,8 +205,7 @@ public class IMSMQPrivateDestinationProxy
 		// first slot never holds null. The order is rhs, then the out slot, matching the two
 		// Params.
 		Object[] args = new Object[] { (rhs == null) ? new Variant("pvarHandle") : rhs, _retVal };
-		int methNum = 8/* setHandle */;
-		super.vtblInvoke("setHandle", methNum, args);
+		super.vtblInvoke("setHandle", 8, args);
 	}
 	
 	/**

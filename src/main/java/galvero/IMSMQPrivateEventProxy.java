@@ -38,7 +38,7 @@ public class IMSMQPrivateEventProxy
 	static
 	{
 		// Members start at slot 7: getHwnd is 7, fireArrivedEvent 8 and fireArrivedErrorEvent 9.
-		// Each methNum below must match this array order.
+		// Each slot number below must match this array order.
 		InterfaceDesc.add(IID,// IMSMQPrivateEvent
 			(IMSMQPrivateEventProxyClass == null) ? (IMSMQPrivateEventProxyClass = classForName("galvero.IMSMQPrivateEventProxy")) : IMSMQPrivateEventProxyClass
 			,null
@@ -235,10 +235,8 @@ public class IMSMQPrivateEventProxy
 		// Out slot filled by vtblInvoke. The int is copied out after the call.
 		int[] _retVal = new int[1];
 		Object[] args = new Object[] { _retVal };
-		int methNum = 7/* getHwnd */;
-		super.vtblInvoke("getHwnd", methNum, args);
-		int retVal = _retVal[0];
-		return retVal;
+		super.vtblInvoke("getHwnd", 7, args);
+		return _retVal[0];
 	}
 	
 	public void fireArrivedEvent(IMSMQQueue q, int msgcursor) throws IOException, AutomationException
@@ -247,8 +245,7 @@ public class IMSMQPrivateEventProxy
 		// Primitives are boxed because args is Object[]. The order must match the Param list:
 		// queue, cursor, then the out slot.
 		Object[] args = new Object[] { q, new Integer(msgcursor), _retVal };
-		int methNum = 8/* fireArrivedEvent */;
-		super.vtblInvoke("fireArrivedEvent", methNum, args);
+		super.vtblInvoke("fireArrivedEvent", 8, args);
 	}
 	
 	public void fireArrivedErrorEvent(IMSMQQueue q, long hrStatus, int msgcursor) throws IOException, AutomationException
@@ -257,8 +254,7 @@ public class IMSMQPrivateEventProxy
 		// Four args for four Params: queue, hrStatus boxed as Long, cursor, and the trailing out
 		// slot.
 		Object[] args = new Object[] { q, new Long(hrStatus), new Integer(msgcursor), _retVal };
-		int methNum = 9/* fireArrivedErrorEvent */;
-		super.vtblInvoke("fireArrivedErrorEvent", methNum, args);
+		super.vtblInvoke("fireArrivedErrorEvent", 9, args);
 	}
 	
 	/**
